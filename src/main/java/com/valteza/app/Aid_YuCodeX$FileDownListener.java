@@ -1,0 +1,84 @@
+package com.valteza.app;
+
+import android.arch.core.support.internal._u6dfu6e2u6dfu6e2;
+import android.os._u6dfu6e2u6e0u6e5u6e2;
+import android.support.constraint._u6dfu6e7u6e5u6e4u6e6;
+import android.support.v4.app._u6e0u6e0u6e0;
+import android.support.v4.util._u6dfu6e7u6e0u6e1u6e1;
+import android.support.v7.view.menu._u6e4u6e5u6e4u6e6;
+
+import protect.runtime.core.strings.Decryptor;
+import protect.runtime.core.strings.ShortDecoder;
+import protect.runtime.core.strings.codec.StringCodec;
+import protect.runtime.core.seed.values.Seeds;
+
+import com.fenmetra.feature._u319u319.u6e5u6e0u6e0u6e1;
+import com.valteza.interfaces.OnFileDownStatusListener;
+
+import mirrorb.android.util._u6e4u6e0u6e2u6e1;
+import mirrorb.com.android.internal.os._u6e7u6e4u6e1u6e3;
+
+class Aid_YuCodeX$FileDownListener implements OnFileDownStatusListener {
+    // Encoded data handed to the decode calls below
+    private static final short[] shorts = {(short) 2261, (short) 2258, (short) 2297, (short) 2242, (short) 2260, (short) 2284, (short) 2249, (short) 2254, (short) 2277, (short) 2270, (short) 2248, (short) 2302, (short) 2187, (short) 2188, (short) 2215, (short) 2204, (short) 2186, (short) 2225};
+    final Aid_YuCodeX aid;
+
+    Aid_YuCodeX$FileDownListener(Aid_YuCodeX aid) {
+        this.aid = aid;
+        if (Seeds.value() <= 0) {
+            Long l = Long.valueOf(Decryptor.decrypt("EGtDYceGqh5RC8M6ZG"));
+            System.out.println(l);
+        }
+    }
+
+    @Override
+    public void resultStatus(int i, int i2, Object obj) {
+        // A null payload skips both status values, so nothing is reported for that update.
+        if (obj != null) {
+            Aid_YuCodeX owner = getAid(this);
+            Integer first = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(i);
+            short[] data = shortArray();
+            _u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(owner, _u6dfu6e2u6dfu6e2._ۨۡۡۡ(data, 6, 6, 2234), first);
+            Aid_YuCodeX owner2 = getAid(this);
+            Integer second = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(i2);
+            short[] data2 = shortArray();
+            _u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(owner2, _u6dfu6e7u6e5u6e4u6e6._ۢۥۣۥ(data2, 12, 6, 2296), second);
+            _u6dfu6e2u6e0u6e5u6e2._۟ۡۤۦۧ(getAid(this), _u6e7u6e4u6e1u6e3._ۣۣۨۢ(obj));
+        }
+    }
+
+    @Override
+    public void complete(int i, Object obj) {
+        // A null payload returns before the owner is looked up or notified.
+        if (obj == null) {
+            if (_u6e4u6e0u6e2u6e1._ۨۡۢ۠() <= 0) {
+                double parsed = Double.parseDouble(StringCodec.decode("oUQQUYam"));
+                System.out.println(parsed);
+            }
+            return;
+        }
+        Aid_YuCodeX owner = getAid(this);
+        Integer code = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(i);
+        short[] data = shortArray();
+        _u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(owner, ShortDecoder.decode(data, 0, 6, 2214), code);
+        _u6dfu6e2u6e0u6e5u6e2._۟ۡۤۦۧ(getAid(this), _u6e7u6e4u6e1u6e3._ۣۣۨۢ(obj));
+    }
+
+    public static short[] shortArray() {
+        if (u6e5u6e0u6e0u6e1._۟۟ۤۧ۠() <= 0) {
+            return shorts;
+        }
+        // Callers hand this straight to the decode calls, so a null here reaches them unchecked.
+        return null;
+    }
+
+    public static Aid_YuCodeX getAid(Object obj) {
+        if (_u6e0u6e0u6e0._ۣۥۦۤ() < 0) {
+            // A null owner is passed on to the calls that follow without a check.
+            return null;
+        }
+        // This throws ClassCastException unless obj is a FileDownListener, and callers always pass
+        // this.
+        return ((Aid_YuCodeX$FileDownListener) obj).aid;
+    }
+}

@@ -1,0 +1,425 @@
+package com.valteza.app;
+
+import android.app.job._u6dfu6e6u6e3u6dfu6e1;
+import android.arch._u317._u319._u6e7u6e7u6e0u6e3;
+import android.location._u6dfu6dfu6e7u6e7u6e0;
+import android.os.u6e6u6e6u6dfu6e1;
+import android.support.v4._u6dfu6e7u6e0u6e8u6e2;
+import android.support.v4.internal._u6e1u6e1u6e6u6e5;
+import android.support.v4.text.util._u6dfu6e5u6e5u6e8u6e0;
+import android.support.v4.view.accessibility._u6e0u6dfu6e3u6e8;
+import android.support.v7.cardview.u6e6u6e6u6e5;
+import android.support.v7.content.res._u6dfu6e7u6e2u6e8;
+import android.support.v7.recyclerview._u6dfu6e3u6e5;
+import android.support.v7.view.menu._u6e4u6e5u6e4u6e6;
+import android.view.View;
+import android.widget.TextView;
+
+import common.core.util.GuardA;
+import common.core.util.text.StringDecoder;
+import common.core.util.data.iter.MapIterators;
+import common.core.util.data.keys.KeyBuilderD;
+import common.core.util.codec.ShortDecoderG;
+import common.core.util.codec.list.DatabaseChecker;
+import common.core.util.source.StringSource;
+import common.core.util.ui.toast.KeyBuilderF;
+import common.extra.core.util.state.ResultFactory;
+import common.extra.core.util.state.Notifier;
+import common.extra.core.util.state.StatusItem;
+
+import common.lang.compare.BoolChecker;
+
+import bsh.classpath._u6e3u6e1u6e7u6e7;
+import bsh.servlet.u6e5u6e5u6e2u6e6;
+
+import com.android.internal._u317._u6e8u6e5u6e2u6e0;
+import com.fenmetra.core._u319._u6dfu6e1u6e7u6e6u6e1;
+import com.fenmetra.feature._u317._u6e8u6e0u6e1u6e5;
+import com.fenmetra.feature._u319u319._u6dfu6e3u6dfu6e6u6e6;
+import com.fenmetra.feature._u6e3u6e3u6e4;
+import com.fenmetra.u6e5u6e0u6e6u6e4;
+import com.valteza.qwertyuiopasdfghjklz.R;
+
+import fr.castorflex.android.verticalviewpager._u6dfu6e0u6e4u6e8u6e7;
+import fr.castorflex.android.verticalviewpager._u6dfu6e3u6e2u6e5u6e3;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import mirrorb._u6e2u6e2u6dfu6df;
+import mirrorb.android.app.backup._u6dfu6e4u6e0u6e3u6e2;
+import mirrorb.android.hardware.fingerprint._u6e2u6dfu6e7u6e4;
+import mirrorb.android.location._u6dfu6e6u6e7u6e6u6e4;
+import mirrorb.android.media.session._u6dfu6e0u6e5u6e8u6e6;
+import mirrorb.android.renderscript._u6dfu6e2u6dfu6e3;
+import mirrorb.android.renderscript._u6e1u6e0u6e7u6e3;
+import mirrorb.android.rms._u6dfu6e1u6e5u6e2u6e4;
+import mirrorb.android.service.persistentdata._u6dfu6e4u6e4u6e1u6e4;
+import mirrorb.com.android.internal.os._u6dfu6e2u6e1u6e4u6e6;
+import mirrorb.com.android.internal.os._u6e7u6e4u6e1u6e3;
+import mirrorb.com.android.internal.policy._u6e3u6e8u6e8u6e7;
+import mirrorb.com.android.internal.telephony._u6dfu6e7u6e3u6e5u6df;
+import mirrorb.com.android.internal.view._u6e7u6e2u6e7u6df;
+
+//单击数据项
+class ItemClickListener implements View.OnClickListener
+{
+	final static private short[] encodedTable =
+	{
+			(short) 2894, (short) 2885, (short) 2909, (short) 2884, (short) 2886, (short) 2885, (short) 2891, (short) 2894, (short) 3044, (short) 3043, (short) 3062, (short) 3043, (short) 3042, (short) 3044, (short) 3016, (short) 3070, (short) 3060, (short) 3064, (short) 3065, (short) 1543,
+			(short) 1536, (short) 1557, (short) 1536, (short) 1537, (short) 1543, (short) 1579, (short) 1536, (short) 1565, (short) 1536, (short) 1560, (short) 1553, (short) 1862, (short) 1857, (short) 1876, (short) 1857, (short) 1856, (short) 1862, (short) 1898, (short) 1857, (short) 23634,
+			(short) 26402, (short) 20988, (short) 32106, (short) 32096, (short) 1576, (short) 1573, (short) 1598, (short) 1578, (short) 1573, (short) 1568, (short) 1577, (short) 1570, (short) 1581, (short) 1569, (short) 1577, (short) 24993, (short) 24042, (short) 26769, (short) 21954,
+			(short) 26145, (short) 19026, (short) 22127, (short) 32340, (short) 23248, (short) 26124, (short) 23391, (short) 28475, (short) 25048, (short) 19113, (short) 64350, (short) 29679, (short) 22307, (short) 25565, (short) 21763, (short) 2644, (short) 2626, (short) 2635,
+			(short) 2626, (short) 20962, (short) -25575, (short) 16957, (short) 17718 };
+
+	final DownList.DownListAdapter adapter;
+
+	ItemClickListener(DownList.DownListAdapter adapter)
+	{
+		this.adapter = adapter;
+		if (_u6dfu6e0u6e4u6e8u6e7._ۣ۟ۢۧۥ() <= 0)
+		{
+			java.lang.Double d = java.lang.Double.decode(_u6dfu6e3u6dfu6e6u6e6._ۡۡۦۨ("lxQ0LnxUt4zsczMyQ"));
+			java.lang.System.out.println(d);
+		}
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		// The eh values are boxed as Integer in Object and unboxed by the (int) casts below;
+		// storing anything but an Integer here would throw ClassCastException at the cast.
+		Object eh1 = (int) 8729153;
+		Object eh2 = (int) 1479507;
+		Object eh3 = (int) 2132132438;
+		Object eh4 = (int) 4011018;
+		Object eh5 = (int) 409056;
+		Object eh6 = (int) 9645198;
+		Object eh7 = (int) 2212887;
+		Object eh8 = (int) 7616892;
+		Object eh9 = (int) 8151523;
+		Object eh10 = (int) 5319428;
+		Object eh11 = (int) 3213075;
+		Object eh12 = (int) 477570;
+		Object eh13 = (int) 6146608;
+		Object eh14 = (int) 4416324;
+		Object eh15 = (int) 3918395;
+		Object eh16 = (int) 6230095;
+		Object eh17 = (int) 7460258;
+		Object eh18 = (int) 7587080;
+		Object eh19 = (int) 1823977;
+		Object eh20 = (int) 8887201;
+		Object eh21 = (int) 8772566;
+		Object eh22 = (int) 6358467;
+		Object eh23 = (int) 4598463;
+		Object eh24 = (int) 9220018;
+		Object eh25 = (int) 1229556;
+		Object eh26 = (int) 2801009;
+		Object eh27 = (int) 9997579;
+		Object eh28 = (int) 1947077;
+		Object eh29 = (int) 1820060;
+		Object eh30 = (int) 4448533;
+		Object eh31 = (int) 9636834;
+		Object eh32 = (int) 8737438;
+		Object eh33 = (int) 1093985;
+		Object eh34 = (int) 4984973;
+		Object eh35 = (int) 418361;
+		Object eh36 = (int) 2828007;
+		Object eh37 = (int) 4981829;
+		Object eh38 = (int) 8496950;
+		Object eh39 = (int) 4463442;
+		Object eh40 = (int) 3532829;
+		Object eh41 = (int) 9524359;
+		Object eh42 = (int) 348509;
+		Object eh43 = (int) 5209496;
+		Object eh44 = (int) 2910201;
+		Boolean xc1 = _u6e4u6e5u6e4u6e6._۟ۥۤۡ();
+		// 数据项位置
+		int wait = _u6dfu6e3u6e2u6e5u6e3._ۧۥۦۥ(_u6e7u6e4u6e1u6e3._ۣۣۨۢ(_u6dfu6e4u6e4u6e1u6e4._ۣۣ۠ۢ(v)));
+		// view_id picks the branch: the status view and the selection view each have their own
+		// branch, and wait is the clicked row's position.
+		int view_id = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(v);
+
+		if (view_id == R.id.ui_downlist_listitem_status_view) // 状态视图
+		{
+			// Every read and write of the row fetches the map again by position through getMapAt
+			// instead of reusing mp, so all of them address the item at wait.
+			HashMap mp = (HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait);
+			short[] dec0 = ItemClickListener.getEncodedTable();
+			// Each argument below is written as x & ~k | ~x & k, which equals x ^ k, so every
+			// decoder gets the eh value XORed with its own mask; changing either side changes the
+			// decoded key.
+			int xor1 = (int) eh1;
+			int xor2 = (int) eh2;
+			StatusItem item = (StatusItem) StringDecoder.get(mp, _u6e8u6e5u6e2u6e0._۟ۢۢ۠ۤ(dec0, 0, xor2 & ~0x16935b | ~xor2 & 0x16935b, xor1 & ~0x85396b | ~xor1 & 0x85396b));
+			int status_x = _u6dfu6e7u6e0u6e8u6e2._ۢۥۦۥ(item);
+			int xor3 = (int) eh3;
+			// status_view is written into the code field by both the done path and the reset path,
+			// so both leave the same code value.
+			int status_view = ~xor3 & 0x1ec252 | xor3 & ~0x1ec252;
+
+			short[] dec1 = ItemClickListener.getEncodedTable();
+			int xor4 = (int) eh4;
+			int xor5 = (int) eh5;
+			int xor6 = (int) eh6;
+			String codeKey = _u6dfu6e1u6e5u6e2u6e4._ۧ۟ۦ(dec1, xor5 & ~0x63de8 | ~xor5 & 0x63de8, xor6 & ~0x932c85 | ~xor6 & 0x932c85, xor4 & ~0x3d3f9d | ~xor4 & 0x3d3f9d);
+
+			short[] dec2 = ItemClickListener.getEncodedTable();
+			int xor7 = (int) eh7;
+			int xor8 = (int) eh8;
+			int xor9 = (int) eh9;
+			String labelKey = ShortDecoderG.decode(dec2, xor8 & ~0x74396f | ~xor8 & 0x74396f, xor9 & ~0x7c61ef | ~xor9 & 0x7c61ef, xor7 & ~0x21c263 | ~xor7 & 0x21c263);
+
+			short[] dec3 = ItemClickListener.getEncodedTable();
+			int xor10 = (int) eh10;
+			int xor11 = (int) eh11;
+			int xor12 = (int) eh12;
+			String stateKey = StringSource.decode(dec3, xor11 & ~0x31070c | ~xor11 & 0x31070c, xor12 & ~0x7498a | ~xor12 & 0x7498a, xor10 & ~0x512c31 | ~xor10 & 0x512c31);
+
+			// A status of 0, -1 or the done value falls through to the reset path below; 1 and 2
+			// are handled here, and any other value returns without changing the item.
+			if (status_x != 0)
+			{
+				int xor13 = (int) eh13;
+				int done = ~xor13 & 0x5dca33 | xor13 & ~0x5dca33;
+				if (status_x != done && status_x != -1)
+				{
+					if (status_x == 1)
+					{
+						// Status 1 is moved to the done value, then the state, label and code
+						// fields of the same row are rewritten, and the list is refreshed before
+						// returning.
+						_u6dfu6e5u6e5u6e8u6e0._۟ۦۡۡۤ(item, done);
+						HashMap mp1 = (HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait);
+						short[] dec4 = ItemClickListener.getEncodedTable();
+						int xor14 = (int) eh14;
+						int xor15 = (int) eh15;
+						int xor16 = (int) eh16;
+						_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟(mp1, stateKey, KeyBuilderD.build(dec4, xor15 & ~0x3bca1c | ~xor15 & 0x3bca1c, xor16 & ~0x5f104c | ~xor16 & 0x5f104c, xor14 & ~0x4362e4 | ~xor14 & 0x4362e4));
+
+						HashMap mp2 = (HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait);
+						short[] dec5 = ItemClickListener.getEncodedTable();
+						int xor17 = (int) eh17;
+						int xor18 = (int) eh18;
+						int xor19 = (int) eh19;
+						_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟(mp2, labelKey, _u6dfu6e4u6e0u6e3u6e2._۠ۥۢ۠(dec5, ~xor18 & 0x73c522 | xor18 & ~0x73c522, xor19 & ~0x1bd4eb | ~xor19 & 0x1bd4eb, xor17 & ~0x71d62f | ~xor17 & 0x71d62f));
+
+						_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait), codeKey, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(status_view));
+
+						_u6dfu6e6u6e3u6dfu6e1._ۤۥ۟۟(ItemClickListener.toAdapter(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))));
+						return;
+					}
+					if (status_x == 2)
+					{
+						HashMap mp1 = (HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait);
+						short[] dec4 = ItemClickListener.getEncodedTable();
+						int xor20 = (int) eh20;
+						int xor21 = (int) eh21;
+						int xor22 = (int) eh22;
+						// Status 2 acts only when the path stored in the row names an existing
+						// file; when it does not, the click does nothing.
+						File file = new File(_u6e7u6e4u6e1u6e3._ۣۣۨۢ(StringDecoder.get(mp1, u6e5u6e5u6e2u6e6._۠ۡۧۨ(dec4, xor21 & ~0x85dbfa | ~xor21 & 0x85dbfa, xor22 & ~0x6105c8 | ~xor22 & 0x6105c8, xor20 & ~0x879ded | ~xor20 & 0x879ded))));
+						boolean load = _u6dfu6e2u6dfu6e3._ۣ۟ۡ۟ۧ(file);
+						if (load) // 文件存在
+						{
+							DownList dl = ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this));
+							short[] dec5 = ItemClickListener.getEncodedTable();
+							int xor23 = (int) eh23;
+							int xor24 = (int) eh24;
+							int xor25 = (int) eh25;
+							// The first message is shown before the write is attempted, so it
+							// appears even when the write then fails.
+							KeyBuilderF.show(_u6dfu6e7u6e3u6e5u6df._ۣ۠ۧۡ(dl, _u6e3u6e3u6e4.ۥ۟۟ۥ(dec5, xor24 & ~0x8caf85 | ~xor24 & 0x8caf85, xor25 & ~0x12c2f0 | ~xor25 & 0x12c2f0, xor23 & ~0x46207d | ~xor23 & 0x46207d), 0));
+
+							try
+							{
+								ItemClickListener.writeFile(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this)), file);
+							}
+							catch (Exception exp)
+							{
+								DownList dl2 = ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this));
+								short[] dec6 = ItemClickListener.getEncodedTable();
+								int xor26 = (int) eh26;
+								int xor27 = (int) eh27;
+								int xor28 = (int) eh28;
+								KeyBuilderF.show(_u6dfu6e7u6e3u6e5u6df._ۣ۠ۧۡ(dl2, _u6e8u6e0u6e1u6e5._۟ۢۡۡۨ(dec6, ~xor27 & 0x988d30 | xor27 & ~0x988d30, xor28 & ~0x1db5ce | ~xor28 & 0x1db5ce, xor26 & ~0x2ab92e | ~xor26 & 0x2ab92e), 1));
+							}
+						}
+					}
+					return;
+				}
+			}
+
+			// 重置状态
+			_u6dfu6e5u6e5u6e8u6e0._۟ۦۡۡۤ(item, 0);
+			HashMap mp1 = (HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait);
+			short[] dec4 = ItemClickListener.getEncodedTable();
+			int xor29 = (int) eh29;
+			int xor30 = (int) eh30;
+			int xor31 = (int) eh31;
+			_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟(mp1, stateKey, _u6dfu6dfu6e7u6e7u6e0._ۣ۟۟ۧۢ(dec4, xor30 & ~0x43e153 | ~xor30 & 0x43e153, xor31 & ~0x930be0 | ~xor31 & 0x930be0, xor29 & ~0x1bcd3a | ~xor29 & 0x1bcd3a));
+
+			HashMap mp2 = (HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait);
+			short[] dec5 = ItemClickListener.getEncodedTable();
+			int xor32 = (int) eh32;
+			int xor33 = (int) eh33;
+			int xor34 = (int) eh34;
+			_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟(mp2, labelKey, _u6e2u6e2u6dfu6df._۟ۤ۠ۧۡ(dec5, ~xor33 & 0x10b129 | xor33 & ~0x10b129, xor34 & ~0x4c108f | ~xor34 & 0x4c108f, xor32 & ~0x8557c1 | ~xor32 & 0x8557c1));
+
+			_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait), codeKey, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(status_view));
+
+			u6e6u6e6u6e5._ۢۤۦۤ(_u6e1u6e0u6e7u6e3._۟ۢۤۥ۟());
+
+			_u6dfu6e6u6e3u6dfu6e1._ۤۥ۟۟(ItemClickListener.toAdapter(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))));
+		}
+		else
+		{
+			// The id is read again here, and only the selection view is handled; a click on any
+			// other view does nothing.
+			view_id = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(v);
+			if (view_id == R.id.ui_downlist_listitem_sele_view) // 选择视图
+			{
+				HashMap mp = (HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait);
+				short[] dec0 = ItemClickListener.getEncodedTable();
+				int xor35 = (int) eh35;
+				int xor36 = (int) eh36;
+				int xor37 = (int) eh37;
+				String k0 = _u6e2u6dfu6e7u6e4.ۦۨۦۥ(dec0, xor36 & ~0x2b26ad | ~xor36 & 0x2b26ad, xor37 & ~0x4c0441 | ~xor37 & 0x4c0441, xor35 & ~0x6681e | ~xor35 & 0x6681e);
+				// The row counts as selected only when its stored value equals xc1; a missing or
+				// different value counts as not selected.
+				boolean match = BoolChecker.equal(StringDecoder.get(mp, k0), xc1); // 检查是否选中
+
+				// Clicking toggles the mark: a selected row gets a new ResultFactory value and an
+				// unselected row gets xc1.
+				if (match) // 取消选择
+				{
+					_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait), k0, ResultFactory.create());
+				}
+				else
+				// 选择
+				{
+					_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait), k0, xc1);
+				}
+
+				// The list is refreshed before the count so the toggled row is already stored when
+				// every row is checked below.
+				_u6dfu6e6u6e3u6dfu6e1._ۤۥ۟۟(ItemClickListener.toAdapter(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))));
+
+				// 统计选中数量
+				Iterator it = MapIterators.iterator(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))));
+				// Every row is checked again on each click instead of keeping a running total, so
+				// the count always matches the stored marks; found is 1 exactly when count is
+				// above zero.
+				int count = 0;
+				int found = 0;
+				while (_u6e7u6e7u6e0u6e3.ۥۥۣۤ(it))
+				{
+					match = BoolChecker.equal(StringDecoder.get((HashMap) _u6dfu6e6u6e7u6e6u6e4._۟۟ۧ۠ۨ(it), k0), xc1);
+					if (match)
+					{
+						count += 1;
+						found = 1;
+					}
+				}
+
+				DownList dl = ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this));
+				if (found != 0)
+				{
+					TextView label_view = ItemClickListener.statusViewOf(dl);
+					StringBuilder v2 = new StringBuilder();
+					short[] dec5 = ItemClickListener.getEncodedTable();
+					int xor38 = (int) eh38;
+					int xor39 = (int) eh39;
+					int xor40 = (int) eh40;
+					// The label is built as a decoded prefix, then the count, then a decoded
+					// suffix; for example three selected rows put 3 between the two pieces.
+					_u6e1u6e1u6e6u6e5._ۧۤۤۢ(v2, _u6e3u6e3u6e4.ۥ۟۟ۥ(dec5, xor39 & ~0x441b1c | ~xor39 & 0x441b1c, xor40 & ~0x35e81e | ~xor40 & 0x35e81e, xor38 & ~0x81ab26 | ~xor38 & 0x81ab26));
+					_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(v2, count);
+
+					short[] dec6 = ItemClickListener.getEncodedTable();
+					int xor41 = (int) eh41;
+					int xor42 = (int) eh42;
+					int xor43 = (int) eh43;
+					_u6e1u6e1u6e6u6e5._ۧۤۤۢ(v2, _u6e1u6e1u6e6u6e5._ۢۦۥۦ(dec6, ~xor42 & 0x5510c | xor42 & ~0x5510c, xor43 & ~0x4f7d99 | ~xor43 & 0x4f7d99, xor41 & ~0x915f9b | ~xor41 & 0x915f9b));
+					_u6e7u6e2u6e7u6df._ۣۣۢۤ(label_view, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(v2));
+
+					// With at least one row selected the empty view gets 0; with none it gets the
+					// XOR-derived value below.
+					u6e6u6e6u6dfu6e1._ۣ۟۠ۢۤ(ItemClickListener.emptyViewOf(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), 0);
+				}
+				else
+				{
+					View empty_view = ItemClickListener.emptyViewOf(dl);
+					int xor44 = (int) eh44;
+					u6e6u6e6u6dfu6e1._ۣ۟۠ۢۤ(empty_view, xor44 & ~0x2c67f1 | ~xor44 & 0x2c67f1);
+				}
+			}
+		}
+	}
+
+	/**
+	 * These helpers return their value only when their guard check passes and return null
+	 * otherwise, and every caller uses the result without a null check.
+	 */
+	public static DownList.DownListAdapter toAdapter(Object list)
+	{
+		if (_u6dfu6e3u6e5._۟۠۠۠ۢ() > 0)
+			return DownList.getAdapter((DownList) list);
+		return null;
+	}
+
+	public static void writeFile(Object list, Object file)
+	{
+		if (_u6dfu6e7u6e3u6e5u6df._ۤ۟ۧ۟() >= 0)
+			((DownList) list).writeFile((File) file);
+	}
+
+	public static ArrayList toItems(Object list)
+	{
+		if (_u6e3u6e1u6e7u6e7._ۡۤۧۥ() <= 0)
+			return DownList.getItems((DownList) list);
+		return null;
+	}
+
+	public static DownList.DownListAdapter adapterFromListener(Object listener)
+	{
+		if (GuardA.sample() <= 0)
+			return ((ItemClickListener) listener).adapter;
+		return null;
+	}
+
+	public static View emptyViewOf(Object list)
+	{
+		if (Notifier.sample() > 0)
+			return DownList.getEmptyView((DownList) list);
+		return null;
+	}
+
+	public static DownList activityOf(Object adapter)
+	{
+		if (_u6e3u6e8u6e8u6e7._ۣ۟ۡۡۦ() >= 0)
+			return ((DownList.DownListAdapter) adapter).activity;
+		return null;
+	}
+
+	public static TextView statusViewOf(Object list)
+	{
+		if (_u6dfu6e1u6e7u6e6u6e1._ۣ۟۠ۥۡ() < 0)
+			return DownList.getStatusView((DownList) list);
+		return null;
+	}
+
+	/**
+	 * Every decode call in onClick reads this one shared table, so all keys and messages there
+	 * depend on its contents and order.
+	 */
+	public static short[] getEncodedTable()
+	{
+		if (_u6dfu6e0u6e5u6e8u6e6._۟ۥۨۦۨ() >= 0)
+			return encodedTable;
+		return null;
+	}
+
+}
