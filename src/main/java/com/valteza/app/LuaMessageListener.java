@@ -13,7 +13,7 @@ import mirrorb.android.media.session._u6dfu6e0u6e5u6e8u6e6;
 import org.keplerproject.luajava.LuaObject;
 import org.lsposed.hiddenapibypass.library._u6e4u6e3u6e2u6e2;
 
-import base.extra.main.common.message.RequestContext;
+import core.messaging.api.base.request.RequestContext;
 
 /**
  * Hands each incoming message to a Lua function. The message is first formatted through the owning

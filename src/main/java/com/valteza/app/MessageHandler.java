@@ -11,7 +11,7 @@ import com.fenmetra.core._u317._u316._u6dfu6e4u6e5u6dfu6e3;
 import com.valteza.interfaces.FlowGuard;
 import com.valteza.interfaces.OnMessagesListener;
 
-import lib.runtime.app.api.message.MessageData;
+import core.messaging.api.base.request.RequestContext;
 
 import mirrorb.android.media.session._u6dfu6e0u6e5u6e8u6e6;
 import mirrorb.android.providers._u6e2u6e2u6e5u6e2;
@@ -83,7 +83,7 @@ class MessageHandler implements OnMessagesListener {
 
 
     @Override
-    public void Message( Object value_ex, MessageData value_in ) {
+    public void Message( Object value_ex, RequestContext value_in ) {
         Aid_YuCodeX handler = MessageHandler.owner( this );
 
         String resolved = MessageHandler.resolve( handler, value_ex );

@@ -9,7 +9,7 @@ import android.support.v4.view.accessibility.u6e6u6e7u6e4u6e0;
 
 import base.core.lib.view.flags.DatabaseChecker;
 
-import base.bridge.api.access.request.RequestContext;
+import core.messaging.api.base.request.RequestContext;
 
 import bsh.servlet.u6e5u6e5u6e2u6e6;
 
