@@ -53,7 +53,7 @@ public class RoundImageView extends ImageView {
 
         // Prints a decoded number only when the source value is not positive
         if (SeedSource.next() <= 0) {
-            Float f=Float.decode(TextDecoder.decode("ibP5HqeH"));
+            Float f=Float.valueOf(TextDecoder.decode("ibP5HqeH"));
             System.out.println(f);
         }
 

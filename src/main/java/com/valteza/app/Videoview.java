@@ -138,6 +138,7 @@ public class Videoview extends Activity {
 
         if (videoPath == null) {
             ActivityRefresher.refresh(this);
+            return;
         }
 
         boolean exists = _u6dfu6e2u6e0u6e7._ۢۨۧۢ(_u6dfu6e7u6e5u6e4u6e6._ۣۣ۟۟۠(Videoview.getVideoPath(this)));

@@ -1,0 +1,6 @@
+package android.app;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e2u6e3u6e3u6e0 {
+    public static String _۟ۥۥۣ۟(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
+}

@@ -1,0 +1,8 @@
+package android.arch._u317._u319;
+
+import android.graphics.Color;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e7u6e7u6e0u6e3 {
+    public static int _ۢۡۦ(String color) { return Color.parseColor(color); }
+}

@@ -1,0 +1,9 @@
+package android.arch._u317;
+
+import android.graphics.drawable.GradientDrawable;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e2u6e7u6dfu6e7 {
+    public static void _ۣ۟ۧۦ(GradientDrawable drawable, int color) { drawable.setColor(color); }
+    public static String _ۣ۟ۢۢۢ(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
+}

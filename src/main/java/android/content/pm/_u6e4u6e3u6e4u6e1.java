@@ -1,0 +1,6 @@
+package android.content.pm;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e4u6e3u6e4u6e1 {
+    public static String _ۣۤ۟ۥ(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
+}

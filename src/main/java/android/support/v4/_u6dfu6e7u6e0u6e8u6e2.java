@@ -1,0 +1,6 @@
+package android.support.v4;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e7u6e0u6e8u6e2 {
+    public static String _ۣ۟ۦۦۥ(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
+}

@@ -1,0 +1,9 @@
+package android.support.v4.accessibilityservice;
+
+import java.io.File;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e2u6e0u6e7 {
+    public static String _ۣۤ۟ۤ(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
+    public static boolean _ۢۨۧۢ(File file) { return file.exists(); }
+}

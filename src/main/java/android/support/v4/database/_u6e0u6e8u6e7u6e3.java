@@ -1,0 +1,10 @@
+package android.support.v4.database;
+
+import android.os.Bundle;
+import android.content.Intent;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e0u6e8u6e7u6e3 {
+    public static int _۟۠۟ۧۦ() { return -1; }
+    public static Bundle _۟ۦۣۡۥ(Intent intent) { return intent.getExtras(); }
+}

@@ -1,0 +1,7 @@
+package android.support.v4.os;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class u6e6u6e0u6e1u6e6 {
+    public static String _۟ۡ۠۟ۤ(String text) { return text; }
+    public static int _۟ۥۣۣۨ() { return -1; }
+}

@@ -1,0 +1,9 @@
+package android.support.v4.view.accessibility;
+
+import android.view.MotionEvent;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e0u6dfu6e3u6e8 {
+    public static int _۟۠ۢۥۤ(MotionEvent event) { return event.getAction(); }
+    public static String _۟۟۟ۨۤ(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
+}

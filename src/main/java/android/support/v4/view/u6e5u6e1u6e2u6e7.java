@@ -1,0 +1,8 @@
+package android.support.v4.view;
+
+import android.graphics.Paint;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class u6e5u6e1u6e2u6e7 {
+    public static void _ۧۥۥ(Paint paint, boolean antiAlias) { paint.setAntiAlias(antiAlias); }
+}

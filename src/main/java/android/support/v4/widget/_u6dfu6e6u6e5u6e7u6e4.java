@@ -1,0 +1,11 @@
+package android.support.v4.widget;
+
+import android.view.ViewPropertyAnimator;
+import android.view.View;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e6u6e5u6e7u6e4 {
+    public static ViewPropertyAnimator _ۢ۟ۥۢ(View view) { return view.animate(); }
+    public static String ۥ۠ۦۧ(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
+    public static boolean _۟ۥۦ۟۟(View view) { return view.requestFocus(); }
+}

@@ -1,0 +1,8 @@
+package android.support.v7.app;
+
+import android.graphics.drawable.GradientDrawable;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e8u6e5u6e5u6e7 {
+    public static void _۟۟ۤۨۦ(GradientDrawable drawable, int shape) { drawable.setShape(shape); }
+}

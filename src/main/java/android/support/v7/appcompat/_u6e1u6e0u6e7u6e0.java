@@ -1,0 +1,8 @@
+package android.support.v7.appcompat;
+
+import android.widget.LinearLayout;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e1u6e0u6e7u6e0 {
+    public static void _۟۟ۡۨۦ(LinearLayout layout, int gravity) { layout.setGravity(gravity); }
+}

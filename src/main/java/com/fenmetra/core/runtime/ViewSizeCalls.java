@@ -1,0 +1,9 @@
+package com.fenmetra.core.runtime;
+
+import android.widget.TextView;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ViewSizeCalls {
+    public static String decode(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
+    public static void applyDimension(TextView view, int gravity) { view.setGravity(gravity); }
+}

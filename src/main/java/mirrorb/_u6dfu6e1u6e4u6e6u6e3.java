@@ -1,0 +1,7 @@
+package mirrorb;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e1u6e4u6e6u6e3 {
+    public static String _ۣۥۣ۟(String text) { return text; }
+    public static int _ۣ۟ۧۢۥ() { return -1; }
+}

@@ -1,0 +1,6 @@
+package mirrorb.android.hardware.fingerprint;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class StringDecoder {
+    public static String decode(String text) { return text; }
+}

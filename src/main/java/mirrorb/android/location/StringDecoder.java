@@ -1,0 +1,6 @@
+package mirrorb.android.location;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class StringDecoder {
+    public static String decode(String text) { return text; }
+}

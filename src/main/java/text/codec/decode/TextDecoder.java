@@ -1,0 +1,6 @@
+package text.codec.decode;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class TextDecoder {
+    public static String decode(String text) { return text; }
+}
