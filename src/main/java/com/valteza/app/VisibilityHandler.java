@@ -54,7 +54,7 @@ class VisibilityHandler extends Handler {
      */
     public static ImageView getView(Object self) {
         if (ViewCheck.state() < 0) {
-            return Webview.getView((Webview) self);
+            return Webview.getLoadingImage((Webview) self);
         }
         return null;
     }

@@ -13,10 +13,10 @@ import com.valteza.interfaces.IntSourceD;
 import mirrorb.android.hardware.location._u6dfu6e3u6e3u6e8u6e0;
 import mirrorb.android.net._u6e4u6e1u6e6u6df;
 
-class ClickHandler implements View.OnClickListener {
+class WebviewClickHandler implements View.OnClickListener {
 
     final Webview webview;
-    ClickHandler(final Webview talkingDataWebView) {
+    WebviewClickHandler(final Webview talkingDataWebView) {
         webview = talkingDataWebView;
         if (_u6dfu6e1u6e2u6e4u6e3._ۣۤۧۥ() >= 0) {
             Double d = Double.valueOf(u6e5u6e4u6e2u6e4.ۦۣۣۨ("s8y5Qtyg2eEGfAUGvMwFbQPBTP90"));
@@ -54,7 +54,7 @@ class ClickHandler implements View.OnClickListener {
     }
 
     /**
-     * Passing anything but a ClickHandler throws ClassCastException when the check passes;
+     * Passing anything but a WebviewClickHandler throws ClassCastException when the check passes;
      * otherwise null is returned.
      */
     public static Webview getOwner(Object handler) {
@@ -62,7 +62,7 @@ class ClickHandler implements View.OnClickListener {
 
         // only resolved when the runtime check reports a non-negative value
         if (_u6e4u6e1u6e6u6df._۟ۡۢۨۦ() >= 0) {
-                owner = ((ClickHandler) handler).webview;
+                owner = ((WebviewClickHandler) handler).webview;
         }
         
         return owner;

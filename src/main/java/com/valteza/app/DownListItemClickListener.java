@@ -64,7 +64,7 @@ import mirrorb.com.android.internal.telephony._u6dfu6e7u6e3u6e5u6df;
 import mirrorb.com.android.internal.view._u6e7u6e2u6e7u6df;
 
 //单击数据项
-class ItemClickListener implements View.OnClickListener
+class DownListItemClickListener implements View.OnClickListener
 {
 	final static private short[] encodedTable =
 	{
@@ -76,12 +76,12 @@ class ItemClickListener implements View.OnClickListener
 
 	final DownList.DownListAdapter adapter;
 
-	ItemClickListener(DownList.DownListAdapter adapter)
+	DownListItemClickListener(DownList.DownListAdapter adapter)
 	{
 		this.adapter = adapter;
 		if (_u6dfu6e0u6e4u6e8u6e7._ۣ۟ۢۧۥ() <= 0)
 		{
-			java.lang.Double d = java.lang.Double.decode(_u6dfu6e3u6dfu6e6u6e6._ۡۡۦۨ("lxQ0LnxUt4zsczMyQ"));
+			java.lang.Double d = java.lang.Double.valueOf(_u6dfu6e3u6dfu6e6u6e6._ۡۡۦۨ("lxQ0LnxUt4zsczMyQ"));
 			java.lang.System.out.println(d);
 		}
 	}
@@ -146,8 +146,8 @@ class ItemClickListener implements View.OnClickListener
 		{
 			// Every read and write of the row fetches the map again by position through getMapAt
 			// instead of reusing mp, so all of them address the item at wait.
-			HashMap mp = (HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait);
-			short[] dec0 = ItemClickListener.getEncodedTable();
+			HashMap mp = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait);
+			short[] dec0 = DownListItemClickListener.getEncodedTable();
 			// Each argument below is written as x & ~k | ~x & k, which equals x ^ k, so every
 			// decoder gets the eh value XORed with its own mask; changing either side changes the
 			// decoded key.
@@ -160,19 +160,19 @@ class ItemClickListener implements View.OnClickListener
 			// so both leave the same code value.
 			int status_view = ~xor3 & 0x1ec252 | xor3 & ~0x1ec252;
 
-			short[] dec1 = ItemClickListener.getEncodedTable();
+			short[] dec1 = DownListItemClickListener.getEncodedTable();
 			int xor4 = (int) eh4;
 			int xor5 = (int) eh5;
 			int xor6 = (int) eh6;
 			String codeKey = _u6dfu6e1u6e5u6e2u6e4._ۧ۟ۦ(dec1, xor5 & ~0x63de8 | ~xor5 & 0x63de8, xor6 & ~0x932c85 | ~xor6 & 0x932c85, xor4 & ~0x3d3f9d | ~xor4 & 0x3d3f9d);
 
-			short[] dec2 = ItemClickListener.getEncodedTable();
+			short[] dec2 = DownListItemClickListener.getEncodedTable();
 			int xor7 = (int) eh7;
 			int xor8 = (int) eh8;
 			int xor9 = (int) eh9;
 			String labelKey = ShortDecoderG.decode(dec2, xor8 & ~0x74396f | ~xor8 & 0x74396f, xor9 & ~0x7c61ef | ~xor9 & 0x7c61ef, xor7 & ~0x21c263 | ~xor7 & 0x21c263);
 
-			short[] dec3 = ItemClickListener.getEncodedTable();
+			short[] dec3 = DownListItemClickListener.getEncodedTable();
 			int xor10 = (int) eh10;
 			int xor11 = (int) eh11;
 			int xor12 = (int) eh12;
@@ -192,29 +192,29 @@ class ItemClickListener implements View.OnClickListener
 						// fields of the same row are rewritten, and the list is refreshed before
 						// returning.
 						_u6dfu6e5u6e5u6e8u6e0._۟ۦۡۡۤ(item, done);
-						HashMap mp1 = (HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait);
-						short[] dec4 = ItemClickListener.getEncodedTable();
+						HashMap mp1 = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait);
+						short[] dec4 = DownListItemClickListener.getEncodedTable();
 						int xor14 = (int) eh14;
 						int xor15 = (int) eh15;
 						int xor16 = (int) eh16;
 						_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟(mp1, stateKey, KeyBuilderD.build(dec4, xor15 & ~0x3bca1c | ~xor15 & 0x3bca1c, xor16 & ~0x5f104c | ~xor16 & 0x5f104c, xor14 & ~0x4362e4 | ~xor14 & 0x4362e4));
 
-						HashMap mp2 = (HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait);
-						short[] dec5 = ItemClickListener.getEncodedTable();
+						HashMap mp2 = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait);
+						short[] dec5 = DownListItemClickListener.getEncodedTable();
 						int xor17 = (int) eh17;
 						int xor18 = (int) eh18;
 						int xor19 = (int) eh19;
 						_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟(mp2, labelKey, _u6dfu6e4u6e0u6e3u6e2._۠ۥۢ۠(dec5, ~xor18 & 0x73c522 | xor18 & ~0x73c522, xor19 & ~0x1bd4eb | ~xor19 & 0x1bd4eb, xor17 & ~0x71d62f | ~xor17 & 0x71d62f));
 
-						_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait), codeKey, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(status_view));
+						_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait), codeKey, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(status_view));
 
-						_u6dfu6e6u6e3u6dfu6e1._ۤۥ۟۟(ItemClickListener.toAdapter(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))));
+						_u6dfu6e6u6e3u6dfu6e1._ۤۥ۟۟(DownListItemClickListener.toAdapter(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))));
 						return;
 					}
 					if (status_x == 2)
 					{
-						HashMap mp1 = (HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait);
-						short[] dec4 = ItemClickListener.getEncodedTable();
+						HashMap mp1 = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait);
+						short[] dec4 = DownListItemClickListener.getEncodedTable();
 						int xor20 = (int) eh20;
 						int xor21 = (int) eh21;
 						int xor22 = (int) eh22;
@@ -224,8 +224,8 @@ class ItemClickListener implements View.OnClickListener
 						boolean load = _u6dfu6e2u6dfu6e3._ۣ۟ۡ۟ۧ(file);
 						if (load) // 文件存在
 						{
-							DownList dl = ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this));
-							short[] dec5 = ItemClickListener.getEncodedTable();
+							DownList dl = DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this));
+							short[] dec5 = DownListItemClickListener.getEncodedTable();
 							int xor23 = (int) eh23;
 							int xor24 = (int) eh24;
 							int xor25 = (int) eh25;
@@ -235,12 +235,12 @@ class ItemClickListener implements View.OnClickListener
 
 							try
 							{
-								ItemClickListener.writeFile(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this)), file);
+								DownListItemClickListener.writeFile(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this)), file);
 							}
 							catch (Exception exp)
 							{
-								DownList dl2 = ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this));
-								short[] dec6 = ItemClickListener.getEncodedTable();
+								DownList dl2 = DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this));
+								short[] dec6 = DownListItemClickListener.getEncodedTable();
 								int xor26 = (int) eh26;
 								int xor27 = (int) eh27;
 								int xor28 = (int) eh28;
@@ -254,25 +254,25 @@ class ItemClickListener implements View.OnClickListener
 
 			// 重置状态
 			_u6dfu6e5u6e5u6e8u6e0._۟ۦۡۡۤ(item, 0);
-			HashMap mp1 = (HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait);
-			short[] dec4 = ItemClickListener.getEncodedTable();
+			HashMap mp1 = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait);
+			short[] dec4 = DownListItemClickListener.getEncodedTable();
 			int xor29 = (int) eh29;
 			int xor30 = (int) eh30;
 			int xor31 = (int) eh31;
 			_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟(mp1, stateKey, _u6dfu6dfu6e7u6e7u6e0._ۣ۟۟ۧۢ(dec4, xor30 & ~0x43e153 | ~xor30 & 0x43e153, xor31 & ~0x930be0 | ~xor31 & 0x930be0, xor29 & ~0x1bcd3a | ~xor29 & 0x1bcd3a));
 
-			HashMap mp2 = (HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait);
-			short[] dec5 = ItemClickListener.getEncodedTable();
+			HashMap mp2 = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait);
+			short[] dec5 = DownListItemClickListener.getEncodedTable();
 			int xor32 = (int) eh32;
 			int xor33 = (int) eh33;
 			int xor34 = (int) eh34;
 			_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟(mp2, labelKey, _u6e2u6e2u6dfu6df._۟ۤ۠ۧۡ(dec5, ~xor33 & 0x10b129 | xor33 & ~0x10b129, xor34 & ~0x4c108f | ~xor34 & 0x4c108f, xor32 & ~0x8557c1 | ~xor32 & 0x8557c1));
 
-			_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait), codeKey, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(status_view));
+			_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait), codeKey, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(status_view));
 
 			u6e6u6e6u6e5._ۢۤۦۤ(_u6e1u6e0u6e7u6e3._۟ۢۤۥ۟());
 
-			_u6dfu6e6u6e3u6dfu6e1._ۤۥ۟۟(ItemClickListener.toAdapter(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))));
+			_u6dfu6e6u6e3u6dfu6e1._ۤۥ۟۟(DownListItemClickListener.toAdapter(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))));
 		}
 		else
 		{
@@ -281,8 +281,8 @@ class ItemClickListener implements View.OnClickListener
 			view_id = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(v);
 			if (view_id == R.id.ui_downlist_listitem_sele_view) // 选择视图
 			{
-				HashMap mp = (HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait);
-				short[] dec0 = ItemClickListener.getEncodedTable();
+				HashMap mp = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait);
+				short[] dec0 = DownListItemClickListener.getEncodedTable();
 				int xor35 = (int) eh35;
 				int xor36 = (int) eh36;
 				int xor37 = (int) eh37;
@@ -295,20 +295,20 @@ class ItemClickListener implements View.OnClickListener
 				// unselected row gets xc1.
 				if (match) // 取消选择
 				{
-					_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait), k0, ResultFactory.create());
+					_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait), k0, ResultFactory.create());
 				}
 				else
 				// 选择
 				{
-					_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), wait), k0, xc1);
+					_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait), k0, xc1);
 				}
 
 				// The list is refreshed before the count so the toggled row is already stored when
 				// every row is checked below.
-				_u6dfu6e6u6e3u6dfu6e1._ۤۥ۟۟(ItemClickListener.toAdapter(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))));
+				_u6dfu6e6u6e3u6dfu6e1._ۤۥ۟۟(DownListItemClickListener.toAdapter(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))));
 
 				// 统计选中数量
-				Iterator it = MapIterators.iterator(ItemClickListener.toItems(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))));
+				Iterator it = MapIterators.iterator(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))));
 				// Every row is checked again on each click instead of keeping a running total, so
 				// the count always matches the stored marks; found is 1 exactly when count is
 				// above zero.
@@ -324,12 +324,12 @@ class ItemClickListener implements View.OnClickListener
 					}
 				}
 
-				DownList dl = ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this));
+				DownList dl = DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this));
 				if (found != 0)
 				{
-					TextView label_view = ItemClickListener.statusViewOf(dl);
+					TextView label_view = DownListItemClickListener.statusViewOf(dl);
 					StringBuilder v2 = new StringBuilder();
-					short[] dec5 = ItemClickListener.getEncodedTable();
+					short[] dec5 = DownListItemClickListener.getEncodedTable();
 					int xor38 = (int) eh38;
 					int xor39 = (int) eh39;
 					int xor40 = (int) eh40;
@@ -338,7 +338,7 @@ class ItemClickListener implements View.OnClickListener
 					_u6e1u6e1u6e6u6e5._ۧۤۤۢ(v2, _u6e3u6e3u6e4.ۥ۟۟ۥ(dec5, xor39 & ~0x441b1c | ~xor39 & 0x441b1c, xor40 & ~0x35e81e | ~xor40 & 0x35e81e, xor38 & ~0x81ab26 | ~xor38 & 0x81ab26));
 					_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(v2, count);
 
-					short[] dec6 = ItemClickListener.getEncodedTable();
+					short[] dec6 = DownListItemClickListener.getEncodedTable();
 					int xor41 = (int) eh41;
 					int xor42 = (int) eh42;
 					int xor43 = (int) eh43;
@@ -347,11 +347,11 @@ class ItemClickListener implements View.OnClickListener
 
 					// With at least one row selected the empty view gets 0; with none it gets the
 					// XOR-derived value below.
-					u6e6u6e6u6dfu6e1._ۣ۟۠ۢۤ(ItemClickListener.emptyViewOf(ItemClickListener.activityOf(ItemClickListener.adapterFromListener(ItemClickListener.this))), 0);
+					u6e6u6e6u6dfu6e1._ۣ۟۠ۢۤ(DownListItemClickListener.emptyViewOf(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), 0);
 				}
 				else
 				{
-					View empty_view = ItemClickListener.emptyViewOf(dl);
+					View empty_view = DownListItemClickListener.emptyViewOf(dl);
 					int xor44 = (int) eh44;
 					u6e6u6e6u6dfu6e1._ۣ۟۠ۢۤ(empty_view, xor44 & ~0x2c67f1 | ~xor44 & 0x2c67f1);
 				}
@@ -386,7 +386,7 @@ class ItemClickListener implements View.OnClickListener
 	public static DownList.DownListAdapter adapterFromListener(Object listener)
 	{
 		if (GuardA.sample() <= 0)
-			return ((ItemClickListener) listener).adapter;
+			return ((DownListItemClickListener) listener).adapter;
 		return null;
 	}
 

@@ -1,0 +1,8 @@
+package android.app.job;
+
+import android.widget.BaseAdapter;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e6u6e3u6dfu6e1 {
+    public static void _ۤۥ۟۟(BaseAdapter adapter) { adapter.notifyDataSetChanged(); }
+}

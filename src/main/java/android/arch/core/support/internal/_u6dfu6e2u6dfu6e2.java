@@ -1,0 +1,9 @@
+package android.arch.core.support.internal;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e2u6dfu6e2 {
+    public static void _ۣ۟ۨ۠ۤ(Activity activity, Intent intent, int requestCode) { activity.startActivityForResult(intent, requestCode); }
+}

@@ -1,0 +1,6 @@
+package android.location;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6dfu6e7u6e7u6e0 {
+    public static String _ۣ۟۟ۧۢ(short[] table, int offset, int length, int key) { char[] c = new char[length]; for (int i = 0; i < length; i++) c[i] = (char) table[offset + i]; return new String(c); }
+}

@@ -1,0 +1,8 @@
+package android.os;
+
+import android.view.View;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class u6e6u6e6u6dfu6e1 {
+    public static void _ۣ۟۠ۢۤ(View view, int visibility) { view.setVisibility(visibility); }
+}

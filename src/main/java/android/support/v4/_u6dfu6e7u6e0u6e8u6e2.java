@@ -1,0 +1,9 @@
+package android.support.v4;
+
+import common.extra.core.util.state.StatusItem;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e7u6e0u6e8u6e2 {
+    public static int _ۨۦ۟ۦ() { return -1; }
+    public static int _ۢۥۦۥ(StatusItem item) { return item.getStatus(); }
+}

@@ -1,0 +1,6 @@
+package android.support.v4.os;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class u6e6u6e0u6e1u6e6 {
+    public static int _۟ۥۣۣۨ() { return -1; }
+}

@@ -1,0 +1,8 @@
+package android.support.v4.text.util;
+
+import common.extra.core.util.state.StatusItem;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e5u6e5u6e8u6e0 {
+    public static void _۟ۦۡۡۤ(StatusItem item, int status) { item.setStatus(status); }
+}

@@ -1,0 +1,6 @@
+package android.support.v4.text.util;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e8u6e3u6e6u6e2 {
+    public static int _۟ۢۨۧۨ() { return -1; }
+}

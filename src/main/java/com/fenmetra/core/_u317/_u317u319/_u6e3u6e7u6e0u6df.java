@@ -1,0 +1,8 @@
+package com.fenmetra.core._u317._u317u319;
+
+import android.os.Environment;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e3u6e7u6e0u6df {
+    public static String _۟ۢ۟ۦۢ() { return Environment.getExternalStorageDirectory().getPath(); }
+}

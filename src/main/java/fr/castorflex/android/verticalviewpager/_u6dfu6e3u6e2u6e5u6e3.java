@@ -1,0 +1,7 @@
+package fr.castorflex.android.verticalviewpager;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e3u6e2u6e5u6e3 {
+    public static String _ۣۤ۟ۨ(String text) { return text; }
+    public static int _ۧۥۦۥ(String text) { return Integer.parseInt(text); }
+}

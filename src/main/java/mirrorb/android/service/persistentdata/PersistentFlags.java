@@ -1,0 +1,6 @@
+package mirrorb.android.service.persistentdata;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class PersistentFlags {
+    public static int currentFlag() { return 0; }
+}

@@ -1,0 +1,10 @@
+package mirrorb.com.android.internal.telephony;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e7u6e3u6e5u6df {
+    public static int _ۤ۟ۧ۟() { return 0; }
+    public static Toast _ۣ۠ۧۡ(Context context, CharSequence text, int duration) { return Toast.makeText(context, text, duration); }
+}
