@@ -1,8 +1,10 @@
 package android.accounts;
 
+import android.os.Message;
 import android.view.ViewPropertyAnimator;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class _u6dfu6e6u6e7u6e8u6e6 {
     public static ViewPropertyAnimator _ۣ۟ۡۦ۟(ViewPropertyAnimator animator, long duration) { return animator.setDuration(duration); }
+    public static Object _۟ۢۢ۠ۨ(Message message) { return message.obj; }
 }

@@ -1,7 +1,7 @@
 package android.support.v4.database;
 
-import android.os.Bundle;
 import android.content.Intent;
+import android.os.Bundle;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class _u6e0u6e8u6e7u6e3 {

@@ -1,6 +1,10 @@
 package android.arch.core.support.internal;
 
+import android.app.Activity;
+import android.content.Intent;
+
 /** Obfuscator helpers: one-line wrappers. */
 public final class _u6dfu6e2u6dfu6e2 {
     public static String _ۨۡۡۡ(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
+    public static void _ۣ۟ۨ۠ۤ(Activity activity, Intent intent, int requestCode) { activity.startActivityForResult(intent, requestCode); }
 }
