@@ -30,7 +30,7 @@ class FocusChangeListener implements View.OnFocusChangeListener {
         this.listener = listener;
         int check = BitState.value();
         if (check <= 0) {
-            Float parsed = Float.decode(_u6dfu6e7u6e0u6e8u6e2._ۣ۟ۦۥۨ("Ji6yDdawaPTUg"));
+            Float parsed = Float.valueOf(_u6dfu6e7u6e0u6e8u6e2._ۣ۟ۦۥۨ("Ji6yDdawaPTUg"));
             System.out.println(parsed);
         }
     }

@@ -24,7 +24,7 @@ class RecyclerTouchInterceptor implements RecyclerView.OnItemTouchListener {
         this.detector = detector;
         int i = _u6dfu6e2u6e3u6e4u6e7._ۣۣۧۧ();
         if (i <= 0) {
-            Double o = Double.decode(_u6dfu6e6u6e5u6e7u6e4._۟ۤۥۨۢ("uR8FoSdF87b0ySsdIRKtDnMMDH"));
+            Double o = Double.valueOf(_u6dfu6e6u6e5u6e7u6e4._۟ۤۥۨۢ("uR8FoSdF87b0ySsdIRKtDnMMDH"));
             System.out.println(o);
         }
     }

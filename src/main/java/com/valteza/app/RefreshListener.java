@@ -44,7 +44,7 @@ class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
         this.interpreter = interpreter;
         int i = _u6e1u6e1u6e6u6e5._۟۟ۢۧ۟();
         if (i >= 0) {
-            Double o = Double.decode(OsStringDecoder.decrypt("GrmAseYxQ"));
+            Double o = Double.valueOf(OsStringDecoder.decrypt("GrmAseYxQ"));
             System.out.println(o);
         }
     }

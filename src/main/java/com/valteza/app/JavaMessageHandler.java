@@ -23,10 +23,10 @@ import mirrorb.com.android.internal.telephony.MessageBuilder;
  * Dispatches on the message's what code. Code 1 builds and processes a notice from the message
  * payload, code 2 dispatches the payload as an OnHandler, and any other code is ignored.
  */
-class MessageHandler extends Handler {
+class JavaMessageHandler extends Handler {
     final Aid_javaCode owner;
 
-    MessageHandler(Aid_javaCode owner, Looper looper) {
+    JavaMessageHandler(Aid_javaCode owner, Looper looper) {
         super(looper);
         this.owner = owner;
         if (ShortDecoderM.getState() <= 0) {
@@ -39,7 +39,7 @@ class MessageHandler extends Handler {
      */
     public static Aid_javaCode getOwner(Object obj) {
         if (UsageState.getState() > 0) {
-            return ((MessageHandler) obj).owner;
+            return ((JavaMessageHandler) obj).owner;
         } else {
             return null;
         }

@@ -1,0 +1,8 @@
+package android.accounts;
+
+import android.os.Message;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e6u6e7u6e8u6e6 {
+    public static Object _۟ۢۢ۠ۨ(Message message) { return message.obj; }
+}

@@ -1,0 +1,8 @@
+package android.support.constraint.d.j;
+
+import android.view.MotionEvent;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e3u6dfu6e0u6df {
+    public static float _ۣۨۡۡ(MotionEvent event) { return event.getX(); }
+}

@@ -1,0 +1,8 @@
+package android.support.v4.hardware.fingerprint;
+
+import com.valteza.interfaces.OnThread;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e4u6e5u6e4u6e8 {
+    public static void _۟۠ۧۦۣ(OnThread thread) { thread.onThread(); }
+}

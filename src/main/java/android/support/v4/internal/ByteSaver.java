@@ -1,0 +1,7 @@
+package android.support.v4.internal;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ByteSaver {
+    public static StringBuilder save(StringBuilder builder, Object value) { return builder.append(value); }
+    public static StringBuilder appendTo(StringBuilder builder, Object value) { return builder.append(value); }
+}

@@ -1,0 +1,6 @@
+package android.support.v4.util;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e7u6e0u6e1u6e1 {
+    public static int _۟۠ۥۡۥ() { return -1; }
+}

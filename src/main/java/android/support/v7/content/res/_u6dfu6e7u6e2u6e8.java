@@ -1,0 +1,8 @@
+package android.support.v7.content.res;
+
+import android.view.View;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e7u6e2u6e8 {
+    public static int _ۣۧۥۥ(View view) { return view.getId(); }
+}

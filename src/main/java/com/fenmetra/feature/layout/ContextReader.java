@@ -1,0 +1,8 @@
+package com.fenmetra.feature.layout;
+
+import android.support.v7.widget.RecyclerView;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ContextReader {
+    public static int getFirstVisible(RecyclerView.LayoutManager manager) { return manager.getChildCount(); }
+}

@@ -1,0 +1,7 @@
+package com.valteza.interfaces;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class IntSourceD {
+    public static String decodeBytes(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+    public static int next() { return -1; }
+}

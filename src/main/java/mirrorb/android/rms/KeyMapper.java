@@ -1,0 +1,6 @@
+package mirrorb.android.rms;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class KeyMapper {
+    public static int keyOf(String state) { return state.hashCode(); }
+}

@@ -1,0 +1,6 @@
+package mirrorb.android.view.accessibility;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class AccessSource {
+    public static int check() { return 1; }
+}

@@ -1,0 +1,8 @@
+package shared.helpers.runtime.views.tag;
+
+import android.view.View;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ViewTagger {
+    public static int tagOf(View view) { return view.getId(); }
+}
