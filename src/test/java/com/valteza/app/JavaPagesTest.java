@@ -2,6 +2,8 @@ package com.valteza.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,11 +69,12 @@ public class JavaPagesTest {
     final List<Object> got = new Vector<>();
     LinearLayout layout;
     Interpreter page;
+    Aid_javaCode engine;
 
     void load(String file, String... names) throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         page = new Interpreter(activity);
-        Aid_javaCode engine = new Aid_javaCode(activity, activity, page);
+        engine = new Aid_javaCode(activity, activity, page);
         page.set("activity", activity);
         page.set("aid", engine);
         page.set("got", got);
@@ -152,6 +155,15 @@ public class JavaPagesTest {
         loadViews();
         ((TextView) view(5)).onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertCall(views(5) + 1005, 1005, view(5), EditorInfo.IME_ACTION_DONE, null, null, null, null);
+    }
+
+    @Test
+    public void aMissingPageMethodOrPageIsNoError() throws Exception {
+        load("views.bsh", "a", "b", "c", "d", "e");
+        got.clear();
+        assertFalse(view(2).performLongClick());
+        assertTrue(got.isEmpty());
+        assertNull(engine.load("tests/none.bsh", layout, BASE, null));
     }
 
     @Test
