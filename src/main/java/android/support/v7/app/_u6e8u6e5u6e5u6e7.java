@@ -6,4 +6,5 @@ import android.graphics.drawable.GradientDrawable;
 public final class _u6e8u6e5u6e5u6e7 {
     public static void _۟۟ۤۨۦ(GradientDrawable drawable, int shape) { drawable.setShape(shape); }
     public static String _ۨۥۡۤ(short[] table, int offset, int length, int key) { char[] c = new char[length]; for (int i = 0; i < length; i++) c[i] = (char) table[offset + i]; return new String(c); }
+    public static int _۠ۦۦۢ() { return 1; }
 }
