@@ -3,4 +3,6 @@ package android.accounts;
 /** Obfuscator helpers: one-line wrappers. */
 public final class _u6dfu6e3u6e6u6e8u6df {
     public static int _ۣ۟ۡۨ۟() { return -1; }
+    public static String _ۣ۟ۧۦ(String s) { return s; }
+    public static String ۥۢ۠ۨ(short[] table, int offset, int length, int key) { StringBuilder b = new StringBuilder(); for (int i = offset; i < offset + length; i++) b.append((char) table[i]); return b.toString(); }
 }

@@ -7,4 +7,6 @@ import android.view.ViewPropertyAnimator;
 public final class _u6dfu6e6u6e7u6e8u6e6 {
     public static ViewPropertyAnimator _ۣ۟ۡۦ۟(ViewPropertyAnimator animator, long duration) { return animator.setDuration(duration); }
     public static Object _۟ۢۢ۠ۨ(Message message) { return message.obj; }
+    public static int _۟ۢ۠ۡۢ() { return 1; }
+    public static String _۟ۥۤۦۣ(String s) { return s; }
 }

@@ -5,4 +5,5 @@ import android.view.View;
 /** Obfuscator helpers: one-line wrappers. */
 public final class u6e6u6e6u6dfu6e1 {
     public static void _ۣ۟۠ۢۤ(View view, int visibility) { view.setVisibility(visibility); }
+    public static int _۟ۤۥۥۧ() { return -1; }
 }

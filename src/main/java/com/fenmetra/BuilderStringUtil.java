@@ -4,4 +4,5 @@ package com.fenmetra;
 public final class BuilderStringUtil {
     public static String asString(StringBuilder builder) { return builder.toString(); }
     public static String build(StringBuilder builder) { return builder.toString(); }
+    public static String toText(StringBuilder b) { return b.toString(); }
 }

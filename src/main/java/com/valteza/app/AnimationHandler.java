@@ -105,7 +105,7 @@ class AnimationHandler implements Animation.AnimationListener {
 		this.startTarget = startTarget;
 		// Prints a decoded check value when the probe allows it.
 		if (WidgetSource.nextValue() >= 0) {
-			Float v = Float.decode(_u6e4u6e3u6e4u6e1._ۣۣۧۤ("3E4Cd8DZx21pZRRJr3dsqzam9F"));
+			Float v = Float.valueOf(_u6e4u6e3u6e4u6e1._ۣۣۧۤ("3E4Cd8DZx21pZRRJr3dsqzam9F"));
 			System.out.println(v);
 		}
 	}

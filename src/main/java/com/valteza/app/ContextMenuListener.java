@@ -52,7 +52,7 @@ class ContextMenuListener implements View.OnCreateContextMenuListener {
 		this.dispatcher = dispatcher;
 
 		if (_u6e0u6e0u6e0._ۣۥۦۤ() <= 0) {
-			Double value = Double.decode(_u6dfu6e1u6e2u6e4u6e3.ۥۥۦ۟("LiCmMCVelLcsb2VYJM30"));
+			Double value = Double.valueOf(_u6dfu6e1u6e2u6e4u6e3.ۥۥۦ۟("LiCmMCVelLcsb2VYJM30"));
 			System.out.println(value);
 		}
 	}

@@ -39,7 +39,7 @@ class ItemSelectListener implements AdapterView.OnItemSelectedListener {
         this.dispatcher = dispatcher;
         this.flagB = z2;
         if (_u6dfu6e5u6e0u6e0._ۢۢۦۦ() >= 0)
-            System.out.println(Float.decode(ObscuredText.decode("tiU2")));
+            System.out.println(Float.valueOf(ObscuredText.decode("tiU2")));
     }
 
     @Override

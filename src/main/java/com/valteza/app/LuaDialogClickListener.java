@@ -110,7 +110,7 @@ class LuaDialogClickListener implements DialogInterface.OnClickListener {
           }
           break;
         case 204: {
-          Double double1 = Double.decode(_u6e3u6e1u6e7u6e7._ۢۥۨۢ("xgpQ"));
+          Double double1 = Double.valueOf(_u6e3u6e1u6e7u6e7._ۢۥۨۢ("xgpQ"));
           System.out.println(double1);
         }
         case 239:

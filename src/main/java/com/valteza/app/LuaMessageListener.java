@@ -57,7 +57,7 @@ class LuaMessageListener implements OnMessagesListener {
         this.code = code;
         this.object = object;
         if (_u6e4u6e3u6e2u6e2._ۣ۟ۢۦ() <= 0) {
-            Double value = Double.decode(_u6e1u6e1u6e6u6e5._۟ۦۤۢ("g8Bd"));
+            Double value = Double.valueOf(_u6e1u6e1u6e6u6e5._۟ۦۤۢ("g8Bd"));
             System.out.println(value);
         }
     }

@@ -65,7 +65,7 @@ class LuaOffsetListener implements AppBarLayout.OnOffsetChangedListener {
         this.flag = flag;
         this.dispatcher = dispatcher;
         if (SourceGuard.probe() <= 0) {
-            Double value = Double.decode(_u6dfu6e4u6e0u6e3u6e2._۟۠۠ۡۢ("W3iisviBjfgO0CzwB"));
+            Double value = Double.valueOf(_u6dfu6e4u6e0u6e3u6e2._۟۠۠ۡۢ("W3iisviBjfgO0CzwB"));
             System.out.println(value);
         }
     }

@@ -102,7 +102,7 @@ class ViewHandler implements ViewEvents.Listener {
 		if (o != null) {
 			LuaReleaser.release(o);
 			if (CoreProbe.nextValue() >= 0) {
-				Double v = Double.decode(_u6e4u6e5u6e4u6e6._ۢۤ۟ۦ("UJ1GUdl4VDxjFn"));
+				Double v = Double.valueOf(_u6e4u6e5u6e4u6e6._ۢۤ۟ۦ("UJ1GUdl4VDxjFn"));
 				System.out.println(v);
 			}
 		}

@@ -7,4 +7,6 @@ public final class IntSourceD {
     public static void load(WebView webView) { webView.goBack(); }
     public static String decodeBytes(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
     public static int next() { return -1; }
+    public static int probe() { return -1; }
+    public static int seed() { return -1; }
 }

@@ -1,7 +1,7 @@
 package android.arch._u317._u317;
 
-import java.io.File;
 import android.content.Context;
+import java.io.File;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class _u6dfu6e2u6e1u6e4u6df {

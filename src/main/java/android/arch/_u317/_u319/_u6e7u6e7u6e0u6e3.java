@@ -7,4 +7,5 @@ import java.util.Iterator;
 public final class _u6e7u6e7u6e0u6e3 {
     public static int _ۢۡۦ(String color) { return Color.parseColor(color); }
     public static boolean ۥۥۣۤ(Iterator iterator) { return iterator.hasNext(); }
+    public static int _۟۠ۢ۟() { return -1; }
 }

@@ -9,4 +9,6 @@ public final class _u6e0u6e0u6e0 {
     public static void _۟ۧۢ۠ۧ(Activity activity, int orientation) { activity.setRequestedOrientation(orientation); }
     public static void _۟۠ۤۨۥ(VideoView view) { view.start(); }
     public static boolean _۟۠ۨ۟ۦ(WebView webView) { return webView.canGoBack(); }
+    public static String _۠ۥۧۧ(String s) { return s; }
+    public static int _ۣۥۦۤ() { return 1; }
 }

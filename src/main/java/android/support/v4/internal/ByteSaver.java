@@ -4,4 +4,5 @@ package android.support.v4.internal;
 public final class ByteSaver {
     public static StringBuilder save(StringBuilder builder, Object value) { return builder.append(value); }
     public static StringBuilder appendTo(StringBuilder builder, Object value) { return builder.append(value); }
+    public static StringBuilder write(StringBuilder b, String s) { return b.append(s); }
 }

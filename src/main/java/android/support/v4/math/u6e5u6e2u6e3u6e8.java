@@ -5,4 +5,5 @@ import com.fenmetra.customview.FeatureButton;
 /** Obfuscator helpers: one-line wrappers. */
 public final class u6e5u6e2u6e3u6e8 {
     public static boolean ۦ۠ۨۧ(Object button, Object view, Object event) { return FeatureButton.dispatchTouch(button, view, event); }
+    public static int _ۧ۠ۢ() { return 0; }
 }

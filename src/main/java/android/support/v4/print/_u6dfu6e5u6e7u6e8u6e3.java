@@ -3,4 +3,5 @@ package android.support.v4.print;
 /** Obfuscator helpers: one-line wrappers. */
 public final class _u6dfu6e5u6e7u6e8u6e3 {
     public static String _۟۠۠ۧۡ(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
+    public static int _۟ۦۢۡ۠() { return -1; }
 }

@@ -5,4 +5,5 @@ import android.graphics.Paint;
 /** Obfuscator helpers: one-line wrappers. */
 public final class u6e5u6e1u6e2u6e7 {
     public static void _ۧۥۥ(Paint paint, boolean antiAlias) { paint.setAntiAlias(antiAlias); }
+    public static int _۟ۤۡۦۦ() { return -1; }
 }

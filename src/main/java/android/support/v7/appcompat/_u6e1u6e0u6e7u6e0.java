@@ -6,4 +6,5 @@ import android.widget.LinearLayout;
 public final class _u6e1u6e0u6e7u6e0 {
     public static void _۟۟ۡۨۦ(LinearLayout layout, int gravity) { layout.setGravity(gravity); }
     public static String _۟ۦۣۣ۠(String text) { return text; }
+    public static int _ۣۡۧۦ() { return -1; }
 }

@@ -4,4 +4,5 @@ package com.android.internal._u317;
 public final class _u6e8u6e5u6e2u6e0 {
     public static String _۟ۢۢ۠ۤ(short[] table, int offset, int length, int key) { char[] c = new char[length]; for (int i = 0; i < length; i++) c[i] = (char) table[offset + i]; return new String(c); }
     public static int ۦۣ۟() { return -1; }
+    public static int ۥۣۥۢ(android.support.v7.widget.LinearLayoutManager m) { return m.findFirstVisibleItemPosition(); }
 }

@@ -3,4 +3,5 @@ package com.fenmetra.feature._u319u319;
 /** Obfuscator helpers: one-line wrappers. */
 public final class _u6dfu6e3u6dfu6e6u6e6 {
     public static String _ۡۡۦۨ(String text) { return text; }
+    public static int _۟ۡۤۢۤ() { return 1; }
 }

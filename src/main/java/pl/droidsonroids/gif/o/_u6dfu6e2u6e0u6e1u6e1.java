@@ -6,4 +6,5 @@ import android.content.Intent;
 public final class _u6dfu6e2u6e0u6e1u6e1 {
     public static int _۟ۢۥۣ() { return 0; }
     public static Intent _ۣۣ۠ۤ(Intent intent, String type) { return intent.setType(type); }
+    public static int _۟ۡۥۢۧ(android.support.v7.widget.RecyclerView.LayoutManager m) { return m.getItemCount(); }
 }

@@ -5,4 +5,5 @@ import android.view.MotionEvent;
 /** Obfuscator helpers: one-line wrappers. */
 public final class _u6dfu6e3u6dfu6e0u6df {
     public static float _ۣۨۡۡ(MotionEvent event) { return event.getX(); }
+    public static int _ۣۧ۠۟() { return 0; }
 }

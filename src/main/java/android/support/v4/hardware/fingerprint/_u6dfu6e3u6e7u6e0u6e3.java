@@ -4,4 +4,5 @@ package android.support.v4.hardware.fingerprint;
 public final class _u6dfu6e3u6e7u6e0u6e3 {
     public static int _۟ۤ۟ۤۢ() { return -1; }
     public static Boolean _ۣۦۦۨ(boolean value) { return Boolean.valueOf(value); }
+    public static String _ۡۢ۟ۤ(String s) { return s; }
 }

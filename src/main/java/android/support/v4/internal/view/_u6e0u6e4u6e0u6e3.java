@@ -4,4 +4,5 @@ package android.support.v4.internal.view;
 public final class _u6e0u6e4u6e0u6e3 {
     public static int _ۣ۟ۧۨ۠() { return -1; }
     public static Long _۟۟ۡۤۤ(long value) { return Long.valueOf(value); }
+    public static String _۟۠۟ۤۨ(String s) { return s; }
 }

@@ -2,5 +2,6 @@ package mirrorb.com.android.internal.policy;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class _u6e3u6e8u6e8u6e7 {
-    public static int _ۣ۟ۡۡۦ() { return 0; }
+    public static int _ۣ۟ۡۡۦ() { return 1; }
+    public static String _۟ۧۢۢۡ(String s) { return s; }
 }

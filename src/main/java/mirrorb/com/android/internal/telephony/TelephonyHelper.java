@@ -3,4 +3,7 @@ package mirrorb.com.android.internal.telephony;
 /** Obfuscator helpers: one-line wrappers. */
 public final class TelephonyHelper {
     public static String decodeChars(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+    public static int eventValue(android.view.KeyEvent e) { return e.getKeyCode(); }
+    public static int readKey(android.view.KeyEvent e) { return e.getKeyCode(); }
+    public static android.widget.Toast wrapContext(android.content.Context c, CharSequence text, int duration) { return android.widget.Toast.makeText(c, text, duration); }
 }

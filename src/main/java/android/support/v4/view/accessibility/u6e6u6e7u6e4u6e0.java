@@ -1,0 +1,7 @@
+package android.support.v4.view.accessibility;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class u6e6u6e7u6e4u6e0 {
+    public static String _۠ۢۥ۠(String s) { return s; }
+    public static void _ۨ۟ۦۦ(com.valteza.app.Dispatcher d, String name, Object[] args) { d.call(name, args); }
+}

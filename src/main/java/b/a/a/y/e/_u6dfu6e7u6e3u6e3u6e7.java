@@ -1,0 +1,7 @@
+package b.a.a.y.e;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e7u6e3u6e3u6e7 {
+    public static String _ۤۡۡۢ(String s) { return s; }
+    public static int _ۨۥۧۤ(android.view.View v) { return v.getId(); }
+}

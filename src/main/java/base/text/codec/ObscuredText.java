@@ -1,0 +1,6 @@
+package base.text.codec;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ObscuredText {
+    public static String decode(String s) { return s; }
+}

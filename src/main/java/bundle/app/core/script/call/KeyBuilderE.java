@@ -1,0 +1,6 @@
+package bundle.app.core.script.call;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class KeyBuilderE {
+    public static boolean invoke(com.valteza.app.Dispatcher d, String name, Object[] args) { return d.callBool(name, args); }
+}

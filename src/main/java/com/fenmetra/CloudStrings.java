@@ -1,0 +1,6 @@
+package com.fenmetra;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class CloudStrings {
+    public static String decode(String s) { return s; }
+}

@@ -1,0 +1,6 @@
+package com.fenmetra.core;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class CoreStrings {
+    public static String decode(String s) { return s; }
+}

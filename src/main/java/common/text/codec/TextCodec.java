@@ -1,0 +1,6 @@
+package common.text.codec;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class TextCodec {
+    public static String decode(String s) { return s; }
+}

@@ -1,0 +1,6 @@
+package core.support.probes;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ProbeE {
+    public static int probe() { return -1; }
+}

@@ -1,0 +1,6 @@
+package ext.store;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class DatabaseExecutor {
+    public static String decode(String s) { return s; }
+}

@@ -1,0 +1,6 @@
+package extra.codec;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class KeyBuilderH {
+    public static String decode(String s) { return s; }
+}

@@ -1,0 +1,6 @@
+package helper.text.codec;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class TextDecoder {
+    public static String decode(String s) { return s; }
+}

@@ -1,0 +1,6 @@
+package lib.ext.registry;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class Registry {
+    public static String decode(String s) { return s; }
+}

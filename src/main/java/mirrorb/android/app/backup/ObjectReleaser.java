@@ -1,0 +1,6 @@
+package mirrorb.android.app.backup;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ObjectReleaser {
+    public static Object release(org.keplerproject.luajava.LuaObject o) { return com.valteza.app.Aid_luaCode.call0(o); }
+}

@@ -1,0 +1,6 @@
+package mirrorb.android.content.res;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ResourceStrings {
+    public static String decode(String s) { return s; }
+}

@@ -1,0 +1,6 @@
+package mirrorb.android.hardware.display;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ByteKeyBuilderB {
+    public static int seed() { return 1; }
+}

@@ -1,0 +1,6 @@
+package mirrorb.android.hardware.location;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class LocationSeeds {
+    public static int nextSeed() { return -1; }
+}

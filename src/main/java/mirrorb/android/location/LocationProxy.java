@@ -1,0 +1,6 @@
+package mirrorb.android.location;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class LocationProxy {
+    public static String decode(String s) { return s; }
+}

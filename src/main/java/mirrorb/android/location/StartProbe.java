@@ -1,0 +1,6 @@
+package mirrorb.android.location;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class StartProbe {
+    public static int next() { return 1; }
+}

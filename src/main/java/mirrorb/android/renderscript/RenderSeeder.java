@@ -1,0 +1,6 @@
+package mirrorb.android.renderscript;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class RenderSeeder {
+    public static int seed() { return -1; }
+}

@@ -1,0 +1,6 @@
+package mirrorb.android.renderscript;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ValueSource {
+    public static int nextValue() { return -1; }
+}

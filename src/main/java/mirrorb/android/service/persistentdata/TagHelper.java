@@ -1,0 +1,6 @@
+package mirrorb.android.service.persistentdata;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class TagHelper {
+    public static Object getTag(android.view.View v) { return v.getTag(); }
+}

@@ -1,0 +1,6 @@
+package mirrorb.com.android.internal;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class TextResolver {
+    public static String resolve(String s) { return s; }
+}

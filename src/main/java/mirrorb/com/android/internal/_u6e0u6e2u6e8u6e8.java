@@ -1,0 +1,6 @@
+package mirrorb.com.android.internal;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e0u6e2u6e8u6e8 {
+    public static int _۟ۢ۟ۡۦ() { return 1; }
+}

@@ -1,0 +1,6 @@
+package runtime.stubs.calls.base.seeds;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class SeedD {
+    public static int nextSeed() { return -1; }
+}

@@ -1,0 +1,6 @@
+package runtime.stubs.calls.base.text;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class StringDecoderB {
+    public static String decode(String s) { return s; }
+}

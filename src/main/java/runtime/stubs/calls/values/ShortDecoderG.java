@@ -1,0 +1,6 @@
+package runtime.stubs.calls.values;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ShortDecoderG {
+    public static String decode(String s) { return s; }
+}

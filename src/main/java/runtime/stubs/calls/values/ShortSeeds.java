@@ -1,0 +1,6 @@
+package runtime.stubs.calls.values;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ShortSeeds {
+    public static int nextSeed() { return 1; }
+}

@@ -1,0 +1,6 @@
+package runtime.stubs.calls.view.notice;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class KeyBuilderF {
+    public static void dispatch(android.widget.Toast t) { t.show(); }
+}

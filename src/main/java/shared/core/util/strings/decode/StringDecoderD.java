@@ -1,0 +1,6 @@
+package shared.core.util.strings.decode;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class StringDecoderD {
+    public static String decode(String s) { return s; }
+}

@@ -1,0 +1,6 @@
+package shared.data.text;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class TextRevealer {
+    public static String reveal(String s) { return s; }
+}
