@@ -1,0 +1,7 @@
+package android.os;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e2u6e0u6e5u6e2 {
+    public static Object _۟ۡۤۦۧ(com.valteza.app.Aid_YuCodeX engine, String code) { return engine.run(code); }
+    public static String ۦۡۧۢ(String s) { return s; }
+}

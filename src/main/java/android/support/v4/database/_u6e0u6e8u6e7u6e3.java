@@ -1,0 +1,6 @@
+package android.support.v4.database;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e0u6e8u6e7u6e3 {
+    public static int _۟۠۟ۧۦ() { return -1; }
+}

@@ -1,0 +1,6 @@
+package android.support.v4.internal;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e2u6e6u6e0u6e4 {
+    public static String _۟ۤۡۡۨ(String s) { return s; }
+}

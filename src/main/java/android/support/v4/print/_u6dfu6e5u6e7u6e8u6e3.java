@@ -1,0 +1,6 @@
+package android.support.v4.print;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e5u6e7u6e8u6e3 {
+    public static String _۟۠۠ۧۡ(short[] table, int offset, int length, int key) { StringBuilder b = new StringBuilder(); for (int i = offset; i < offset + length; i++) b.append((char) table[i]); return b.toString(); }
+}

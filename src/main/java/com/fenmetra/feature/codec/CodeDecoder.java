@@ -1,0 +1,6 @@
+package com.fenmetra.feature.codec;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class CodeDecoder {
+    public static String decode(String s) { return s; }
+}

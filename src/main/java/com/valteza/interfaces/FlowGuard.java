@@ -1,0 +1,6 @@
+package com.valteza.interfaces;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class FlowGuard {
+    public static int guardValue() { return -1; }
+}

@@ -1,0 +1,6 @@
+package common.base;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class KeyBuilderH {
+    public static String build(String s) { return s; }
+}

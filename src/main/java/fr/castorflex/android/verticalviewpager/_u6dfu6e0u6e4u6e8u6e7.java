@@ -1,0 +1,6 @@
+package fr.castorflex.android.verticalviewpager;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e0u6e4u6e8u6e7 {
+    public static Object _۟ۡۢۥۧ(android.view.View v) { return v.getTag(); }
+}

@@ -1,0 +1,6 @@
+package fr.castorflex.android.verticalviewpager;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e3u6e2u6e5u6e3 {
+    public static String _ۡۨۡۢ(short[] table, int offset, int length, int key) { StringBuilder b = new StringBuilder(); for (int i = offset; i < offset + length; i++) b.append((char) table[i]); return b.toString(); }
+}

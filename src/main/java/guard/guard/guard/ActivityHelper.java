@@ -1,0 +1,6 @@
+package guard.guard.guard;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ActivityHelper {
+    public static int seed() { return -1; }
+}

@@ -1,0 +1,7 @@
+package lib.core.base.codec.chars;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ShortDecoderC {
+    public static String decode(short[] table, int offset, int length, int key) { StringBuilder b = new StringBuilder(); for (int i = offset; i < offset + length; i++) b.append((char) table[i]); return b.toString(); }
+    public static int seed() { return -1; }
+}

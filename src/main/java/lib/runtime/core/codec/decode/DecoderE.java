@@ -1,0 +1,6 @@
+package lib.runtime.core.codec.decode;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class DecoderE {
+    public static String decode(short[] table, int offset, int length, int key) { StringBuilder b = new StringBuilder(); for (int i = offset; i < offset + length; i++) b.append((char) table[i]); return b.toString(); }
+}

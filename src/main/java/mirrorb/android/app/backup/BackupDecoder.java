@@ -1,0 +1,6 @@
+package mirrorb.android.app.backup;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class BackupDecoder {
+    public static String decodeString(String s) { return s; }
+}

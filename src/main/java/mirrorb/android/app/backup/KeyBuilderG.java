@@ -1,0 +1,6 @@
+package mirrorb.android.app.backup;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class KeyBuilderG {
+    public static int next() { return 1; }
+}

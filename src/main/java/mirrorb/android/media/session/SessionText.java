@@ -1,0 +1,6 @@
+package mirrorb.android.media.session;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class SessionText {
+    public static String convert(String s) { return s; }
+}

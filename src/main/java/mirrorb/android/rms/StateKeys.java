@@ -1,0 +1,6 @@
+package mirrorb.android.rms;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class StateKeys {
+    public static int IntBoxer_3(String state) { return state.hashCode(); }
+}

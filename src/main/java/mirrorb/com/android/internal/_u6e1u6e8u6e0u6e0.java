@@ -1,0 +1,6 @@
+package mirrorb.com.android.internal;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e1u6e8u6e0u6e0 {
+    public static int _۟ۥۣۧ۟() { return 1; }
+}

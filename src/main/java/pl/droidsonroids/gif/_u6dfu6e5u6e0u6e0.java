@@ -1,0 +1,7 @@
+package pl.droidsonroids.gif;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e5u6e0u6e0 {
+    public static int _ۢۢۦۦ() { return -1; }
+    public static String _۟ۤۢۤ(short[] table, int offset, int length, int key) { StringBuilder b = new StringBuilder(); for (int i = offset; i < offset + length; i++) b.append((char) table[i]); return b.toString(); }
+}

@@ -1,0 +1,6 @@
+package protect.runtime.core.strings;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class Decryptor {
+    public static String decrypt(String s) { return s; }
+}

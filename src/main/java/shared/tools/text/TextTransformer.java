@@ -1,0 +1,6 @@
+package shared.tools.text;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class TextTransformer {
+    public static String transform(String s) { return s; }
+}
