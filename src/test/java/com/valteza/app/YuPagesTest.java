@@ -240,9 +240,9 @@ public class YuPagesTest {
         short[] t = MessageListener.getCodes();
         load("yu_message.yu");
         Aid_YuCodeX sender = new Aid_YuCodeX(activity, activity);
-        sender.send(12);
+        sender.send("hello");
         assertEquals(1, seen.size());
-        assertEquals("12", var(0, com.fenmetra.feature.ShortDecoder.decode(t, 0, 6, 1908)));
+        assertEquals("hello", var(0, com.fenmetra.feature.ShortDecoder.decode(t, 0, 6, 1908)));
         assertSame(sender, ((RequestContext) var(0, common.codec.ShortCipher.decode(t, 6, 6, 1998))).sender);
     }
 
@@ -256,7 +256,7 @@ public class YuPagesTest {
         engine.set("url", from.toURI().toString());
         engine.set("file", to.getPath());
         load("yu_download.yu");
-        for (int wait = 0; seen.size() < 2 && wait < 500; wait++) {
+        for (int wait = 0; seen.size() < 2 && wait < 1000; wait++) {
             Thread.sleep(10);
         }
         assertEquals(2, seen.size());

@@ -1,6 +1,8 @@
 package mirrorb.android.service.persistentdata;
 
+import android.view.View;
+
 /** Obfuscator helpers: one-line wrappers. */
 public final class _u6dfu6e4u6e4u6e1u6e4 {
-    public static Object _ۣۣ۠ۢ(android.view.View v) { return v.getTag(); }
+    public static Object _ۣۣ۠ۢ(View view) { return view.getTag(); }
 }

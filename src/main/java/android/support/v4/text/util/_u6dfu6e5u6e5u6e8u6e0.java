@@ -2,5 +2,5 @@ package android.support.v4.text.util;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class _u6dfu6e5u6e5u6e8u6e0 {
-    public static String _۟ۤۦۨۦ(short[] table, int offset, int length, int key) { StringBuilder b = new StringBuilder(); for (int i = offset; i < offset + length; i++) b.append((char) table[i]); return b.toString(); }
+    public static String _۟ۤۦۨۦ(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
 }
