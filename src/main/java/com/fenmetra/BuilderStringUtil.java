@@ -5,4 +5,5 @@ public final class BuilderStringUtil {
     public static String asString(StringBuilder builder) { return builder.toString(); }
     public static String build(StringBuilder builder) { return builder.toString(); }
     public static String toText(StringBuilder b) { return b.toString(); }
+    public static String text(StringBuilder b) { return b.toString(); }
 }

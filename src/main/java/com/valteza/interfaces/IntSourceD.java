@@ -9,4 +9,6 @@ public final class IntSourceD {
     public static int next() { return -1; }
     public static int probe() { return -1; }
     public static int seed() { return -1; }
+    public static String decode(short[] table, int offset, int length, int key) { StringBuilder b = new StringBuilder(); for (int i = offset; i < offset + length; i++) b.append((char) table[i]); return b.toString(); }
+    public static String decode(String s) { return s; }
 }

@@ -8,4 +8,5 @@ public final class _u6dfu6e3u6e2u6e5u6e3 {
     public static void _۟ۤۤ۠ۨ(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
     public static String _ۣۤ۟ۨ(String text) { return text; }
     public static int _ۧۥۦۥ(String text) { return Integer.parseInt(text); }
+    public static String _ۡۨۡۢ(short[] table, int offset, int length, int key) { StringBuilder b = new StringBuilder(); for (int i = offset; i < offset + length; i++) b.append((char) table[i]); return b.toString(); }
 }

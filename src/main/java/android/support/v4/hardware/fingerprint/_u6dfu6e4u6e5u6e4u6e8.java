@@ -8,4 +8,5 @@ import com.valteza.interfaces.OnThread;
 public final class _u6dfu6e4u6e5u6e4u6e8 {
     public static void _۟ۤ۟ۦۦ(View view, Drawable drawable) { view.setBackground(drawable); }
     public static void _۟۠ۧۦۣ(OnThread thread) { thread.onThread(); }
+    public static int _۟ۤۥۢ() { return 1; }
 }

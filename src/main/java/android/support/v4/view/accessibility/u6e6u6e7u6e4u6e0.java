@@ -4,4 +4,5 @@ package android.support.v4.view.accessibility;
 public final class u6e6u6e7u6e4u6e0 {
     public static String _۠ۢۥ۠(String s) { return s; }
     public static void _ۨ۟ۦۦ(com.valteza.app.Dispatcher d, String name, Object[] args) { d.call(name, args); }
+    public static int _ۨۦۣۦ() { return 1; }
 }

@@ -5,4 +5,5 @@ import android.os.Environment;
 /** Obfuscator helpers: one-line wrappers. */
 public final class _u6e3u6e7u6e0u6df {
     public static String _۟ۢ۟ۦۢ() { return Environment.getExternalStorageDirectory().getPath(); }
+    public static int _ۣۨۢ() { return -1; }
 }

@@ -6,4 +6,5 @@ public final class TelephonyHelper {
     public static int eventValue(android.view.KeyEvent e) { return e.getKeyCode(); }
     public static int readKey(android.view.KeyEvent e) { return e.getKeyCode(); }
     public static android.widget.Toast wrapContext(android.content.Context c, CharSequence text, int duration) { return android.widget.Toast.makeText(c, text, duration); }
+    public static int code(android.view.KeyEvent e) { return e.getKeyCode(); }
 }
