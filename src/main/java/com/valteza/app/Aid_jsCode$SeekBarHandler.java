@@ -145,7 +145,7 @@ class Aid_jsCode$SeekBarHandler implements SeekBar.OnSeekBarChangeListener {
         // This runs whether or not a report was sent.
         int i = IntSourceB.next();
         if (i >= 0) {
-            Float decode = Float.decode(_u6dfu6dfu6e3u6e0u6e5._۟ۤۦۤۡ("pI7DB8Vp4"));
+            Float decode = Float.valueOf(_u6dfu6dfu6e3u6e0u6e5._۟ۤۦۤۡ("pI7DB8Vp4"));
             System.out.println(decode);
         }
     }

@@ -37,7 +37,7 @@ class AnimCallback implements Animation.AnimationListener {
         this.second = b;
         this.third = c;
         if (RawQueryHelper.count() >= 0) {
-            Double decoded = Double.decode(DatabaseChecker.decrypt("mCPJDCDSoWFTvvNYMQ2"));
+            Double decoded = Double.valueOf(DatabaseChecker.decrypt("mCPJDCDSoWFTvvNYMQ2"));
             System.out.println(decoded);
         }
     }

@@ -56,7 +56,7 @@ class ClickCallback implements DialogInterface.OnClickListener {
             Aid_jsCode.setValue((Aid_jsCode) inst, (String) value);
         }
         if (CounterA.count() >= 0) {
-            Float decoded = Float.decode(CipherC.decrypt("DijaqoPEsd6fzEED4oHIdUGXQ"));
+            Float decoded = Float.valueOf(CipherC.decrypt("DijaqoPEsd6fzEED4oHIdUGXQ"));
             System.out.println(decoded);
         }
     }

@@ -46,9 +46,9 @@ class ClickHandler implements View.OnClickListener {
 					state = 1678;
 				break;
 			case 204:
-				// Float.decode throws NumberFormatException when the decoded text is not a number,
+				// Float.valueOf throws NumberFormatException when the decoded text is not a number,
 				// and that exception would leave the constructor.
-				Float decoded = Float.decode(_u6e7u6e7u6e0u6e3._۟۟ۨۧ۟("PEx6mJw61Rc8iz86ehbl4HkwT"));
+				Float decoded = Float.valueOf(_u6e7u6e7u6e0u6e3._۟۟ۨۧ۟("PEx6mJw61Rc8iz86ehbl4HkwT"));
 				System.out.println(decoded);
 				break a;
 			case 14:

@@ -38,9 +38,9 @@ class FocusChangeHandler implements View.OnFocusChangeListener {
         this.names = names;
         // Prints a decoded number only when the guard value is not positive
         if (_u6dfu6dfu6e7u6e7u6e0._ۧۥۢۦ() <= 0) {
-            // Float.decode throws NumberFormatException on non-numeric text, which would abort
+            // Float.valueOf throws NumberFormatException on non-numeric text, which would abort
             // construction.
-            Float f = Float.decode(_u6e3u6e1u6e7u6e7._ۢۥۨۢ("dwsdIcdkqwkXYcSSdG"));
+            Float f = Float.valueOf(_u6e3u6e1u6e7u6e7._ۢۥۨۢ("dwsdIcdkqwkXYcSSdG"));
             System.out.println(f);
         }
     }
@@ -101,7 +101,7 @@ class FocusChangeHandler implements View.OnFocusChangeListener {
 
         // Prints a decoded number only when the guard value is not positive
         if (u6e6u6e3u6e0.ۥۥۣ۟() <= 0) {
-            Double d = Double.decode(_u6dfu6e0u6e8u6e5u6e8._ۣ۟ۥۣۡ("saJS8dIZ5qPFv9hfsxsmRe"));
+            Double d = Double.valueOf(_u6dfu6e0u6e8u6e5u6e8._ۣ۟ۥۣۡ("saJS8dIZ5qPFv9hfsxsmRe"));
             System.out.println(d);
         }
     }

@@ -23,7 +23,7 @@ class ViewGroupTask implements Runnable {
         this.view = view;
         // Prints a decoded value only when the guard value allows it
         if (ProvidersHelper.guard() <= 0) {
-            Double data = Double.decode(StringDecoder.decode("tyMknUSDTt"));
+            Double data = Double.valueOf(StringDecoder.decode("tyMknUSDTt"));
             System.out.println(data);
         }
     }

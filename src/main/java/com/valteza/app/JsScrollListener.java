@@ -35,7 +35,7 @@ import pl.droidsonroids.gif._u6dfu6e5u6e0u6e0;
  * Forwards list scroll callbacks to the given Aid_jsCode as key/value entries. The flag field
  * gates position updates and the enabled field gates scroll state changes.
  */
-class ScrollListener implements AbsListView.OnScrollListener {
+class JsScrollListener implements AbsListView.OnScrollListener {
     final Aid_jsCode code;
     final boolean enabled;
     final boolean flag;
@@ -45,7 +45,7 @@ class ScrollListener implements AbsListView.OnScrollListener {
             1210, 1209, 1209, 1190, 1185, 1204, 1185, 1200, 1206, 1213, 1204, 1211, 1202, 1200, 1201, 3158, 3162, 3165,
             3108, 3084, 3091, 3103, 3085, 1032, 1039, 1060, 1037, 1068, 1711, 1700, 1704};
 
-    ScrollListener(Aid_jsCode code, boolean enabled, boolean flag) {
+    JsScrollListener(Aid_jsCode code, boolean enabled, boolean flag) {
         this.code = code;
         this.enabled = enabled;
         this.flag = flag;
@@ -67,14 +67,14 @@ class ScrollListener implements AbsListView.OnScrollListener {
     }
 
     /**
-     * The argument must be a ScrollListener, or the cast throws ClassCastException. It returns
+     * The argument must be a JsScrollListener, or the cast throws ClassCastException. It returns
      * null instead of the field when the guard call is positive.
      */
     public static Aid_jsCode getCode(Object obj) {
         if (_u6dfu6e6u6e7u6e6u6e4._۟۟ۡۦ() > 0) {
             return null;
         }
-        return ((ScrollListener) obj).code;
+        return ((JsScrollListener) obj).code;
     }
 
     /**
@@ -85,7 +85,7 @@ class ScrollListener implements AbsListView.OnScrollListener {
         if (_u6dfu6e4u6e5u6e2u6df._۟ۤۤۥۥ() <= 0) {
             return false;
         }
-        return ((ScrollListener) obj).enabled;
+        return ((JsScrollListener) obj).enabled;
     }
 
     /**
@@ -95,7 +95,7 @@ class ScrollListener implements AbsListView.OnScrollListener {
         if (_u6dfu6e4u6e5u6dfu6e3._۟۟ۦۦۦ() <= 0) {
             return false;
         }
-        return ((ScrollListener) obj).flag;
+        return ((JsScrollListener) obj).flag;
     }
 
     @Override // android.widget.AbsListView.OnScrollListener

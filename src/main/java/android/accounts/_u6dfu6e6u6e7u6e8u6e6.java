@@ -1,0 +1,9 @@
+package android.accounts;
+
+import android.os.Message;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e6u6e7u6e8u6e6 {
+    public static Object _۟ۢۢ۠ۨ(Message message) { return message.obj; }
+    public static String _ۣ۟ۤ۠ۦ(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+}

@@ -1,0 +1,9 @@
+package android.arch._u317._u317;
+
+import com.valteza.app.Aid_jsCode;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e2u6e1u6e4u6df {
+    public static void _۟ۧۧ۟ۡ(Aid_jsCode code, String name, String args) { code.call(name, args); }
+    public static String _۟ۥۣۤ(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+}

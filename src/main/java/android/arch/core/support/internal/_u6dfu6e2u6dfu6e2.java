@@ -1,0 +1,6 @@
+package android.arch.core.support.internal;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e2u6dfu6e2 {
+    public static String _ۨۡۡۡ(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+}

@@ -1,0 +1,6 @@
+package android.support.constraint.d.j;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e3u6dfu6e0u6df {
+    public static String _۟ۡ۟ۨۨ(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+}

@@ -1,0 +1,6 @@
+package android.support.v4.database;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class Cursors {
+    public static int flag() { return -1; }
+}

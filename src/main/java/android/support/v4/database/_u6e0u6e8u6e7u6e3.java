@@ -1,0 +1,7 @@
+package android.support.v4.database;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e0u6e8u6e7u6e3 {
+    public static int _۟۠۟ۧۦ() { return -1; }
+    public static String _ۣ۟ۦۤۦ(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+}

@@ -1,0 +1,7 @@
+package android.support.v4.internal.view;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e0u6e4u6e0u6e3 {
+    public static String _۟ۥۥۢۤ(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+    public static String _۟۠۟ۤۨ(String text) { return text; }
+}

@@ -1,0 +1,7 @@
+package android.support.v4.os;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class u6e6u6e0u6e1u6e6 {
+    public static String _ۣۣ۟ۨ(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+    public static int _۟ۥۣۣۨ() { return -1; }
+}

@@ -1,0 +1,9 @@
+package android.support.v4.text;
+
+import android.widget.ListView;
+import com.valteza.app.Aid_jsCode;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e7u6e3u6e3u6e4 {
+    public static void _۟ۦۨۡۦ(ListView list, Aid_jsCode.ClickTask task) { list.setAdapter(task); }
+}

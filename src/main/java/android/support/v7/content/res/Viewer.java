@@ -1,0 +1,8 @@
+package android.support.v7.content.res;
+
+import android.view.View;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class Viewer {
+    public static int indexOf(View view) { return view.getId(); }
+}

@@ -1,0 +1,8 @@
+package app.helper.widget.progress;
+
+import android.widget.SeekBar;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ProgressHelper {
+    public static int getProgress(SeekBar view) { return view.getId(); }
+}

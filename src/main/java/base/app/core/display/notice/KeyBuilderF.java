@@ -1,0 +1,8 @@
+package base.app.core.display.notice;
+
+import android.widget.Toast;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class KeyBuilderF {
+    public static void show(Toast toast) { toast.show(); }
+}

@@ -1,0 +1,9 @@
+package base.app.core.widget;
+
+import android.widget.SeekBar;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ProgressHelper {
+    public static int progressOf(SeekBar view) { return view.getId(); }
+    public static String decode(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+}

@@ -1,0 +1,6 @@
+package base.app.support.extra.nested.text;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class LongAppender {
+    public static StringBuilder append(StringBuilder builder, long value) { return builder.append(value); }
+}

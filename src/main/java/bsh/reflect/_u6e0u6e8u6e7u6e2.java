@@ -1,0 +1,7 @@
+package bsh.reflect;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e0u6e8u6e7u6e2 {
+    public static String _ۡۥۡ۟(String text) { return text; }
+    public static int ۦۧ۟ۥ() { return 1; }
+}

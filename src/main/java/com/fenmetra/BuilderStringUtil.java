@@ -1,0 +1,9 @@
+package com.fenmetra;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class BuilderStringUtil {
+    public static String build(StringBuilder builder) { return builder.toString(); }
+    public static String toText(StringBuilder builder) { return builder.toString(); }
+    public static String finish(StringBuilder builder) { return builder.toString(); }
+    public static String asString(StringBuilder builder) { return builder.toString(); }
+}

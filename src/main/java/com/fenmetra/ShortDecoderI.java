@@ -1,0 +1,7 @@
+package com.fenmetra;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ShortDecoderI {
+    public static String decode(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+    public static int count() { return 0; }
+}

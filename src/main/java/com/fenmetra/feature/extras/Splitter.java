@@ -1,0 +1,6 @@
+package com.fenmetra.feature.extras;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class Splitter {
+    public static String split(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+}

@@ -1,0 +1,6 @@
+package ext.core.base.wrap.decode;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class CharDecoder {
+    public static String decode(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+}

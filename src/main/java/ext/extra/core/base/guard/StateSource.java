@@ -1,0 +1,6 @@
+package ext.extra.core.base.guard;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class StateSource {
+    public static int value() { return 0; }
+}

@@ -1,0 +1,7 @@
+package fr.castorflex.android.verticalviewpager;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e0u6e4u6e8u6e7 {
+    public static int _ۣ۟ۢۧۥ() { return 1; }
+    public static String _ۣ۟۠۠ۢ(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+}

@@ -1,0 +1,6 @@
+package lib.app.base.codec.util;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class KeyBuilderD {
+    public static String decode(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+}

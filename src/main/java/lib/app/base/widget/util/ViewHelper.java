@@ -1,0 +1,8 @@
+package lib.app.base.widget.util;
+
+import android.widget.AbsListView;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ViewHelper {
+    public static int getInt(AbsListView view) { return view.getId(); }
+}

@@ -1,0 +1,6 @@
+package lib.base.core.cache.entries;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ContextHelper {
+    public static int guard() { return -1; }
+}

@@ -1,0 +1,6 @@
+package lib.extra.text;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class StringDecoder {
+    public static String decode(String text) { return text; }
+}

@@ -1,0 +1,9 @@
+package mirrorb;
+
+import android.widget.AdapterView;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class MirrorUtils {
+    public static int countOf(AdapterView<?> view) { return view.getId(); }
+    public static String convert(String text) { return text; }
+}

@@ -1,0 +1,6 @@
+package mirrorb.android.app.backup;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e4u6e0u6e3u6e2 {
+    public static String _۠ۥۢ۠(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+}

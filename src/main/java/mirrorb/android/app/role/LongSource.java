@@ -1,0 +1,8 @@
+package mirrorb.android.app.role;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class LongSource {
+    public static int value() { return -1; }
+    public static String decode(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+    public static int guard() { return 0; }
+}

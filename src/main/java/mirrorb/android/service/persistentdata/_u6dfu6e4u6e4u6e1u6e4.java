@@ -1,0 +1,6 @@
+package mirrorb.android.service.persistentdata;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e4u6e4u6e1u6e4 {
+    public static int _ۧۢۥۢ() { return 0; }
+}

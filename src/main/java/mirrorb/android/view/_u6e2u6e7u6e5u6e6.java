@@ -1,0 +1,9 @@
+package mirrorb.android.view;
+
+import com.valteza.app.Aid_jsCode;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e2u6e7u6e5u6e6 {
+    public static int _۟۠ۨۧۦ(Aid_jsCode code) { return code.hashCode(); }
+    public static int ۥۨ۟ۧ() { return 0; }
+}

@@ -1,0 +1,6 @@
+package mirrorb.com.android.internal.policy;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6e3u6e8u6e8u6e7 {
+    public static String _ۣ۟ۤۤ۟(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+}

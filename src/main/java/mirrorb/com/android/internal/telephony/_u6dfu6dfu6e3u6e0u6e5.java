@@ -1,0 +1,6 @@
+package mirrorb.com.android.internal.telephony;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6dfu6e3u6e0u6e5 {
+    public static String _۟ۤۦۤۡ(String text) { return text; }
+}

@@ -1,0 +1,9 @@
+package mirrorb.com.android.internal.telephony;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e7u6e3u6e5u6df {
+    public static Toast _ۣ۠ۧۡ(Context context, String text, int duration) { return Toast.makeText(context, text, duration); }
+}

@@ -1,0 +1,7 @@
+package pl.droidsonroids.gif;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class _u6dfu6e5u6e0u6e0 {
+    public static String _ۣۣ۠ۢ(String text) { return text; }
+    public static String _۟ۤۢۤ(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+}

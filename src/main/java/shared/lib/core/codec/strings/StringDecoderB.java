@@ -1,0 +1,6 @@
+package shared.lib.core.codec.strings;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class StringDecoderB {
+    public static String decode(String text) { return text; }
+}

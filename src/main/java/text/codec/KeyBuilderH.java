@@ -1,0 +1,6 @@
+package text.codec;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class KeyBuilderH {
+    public static String build(String text) { return text; }
+}
