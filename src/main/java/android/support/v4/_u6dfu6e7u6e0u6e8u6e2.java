@@ -1,5 +1,6 @@
 package android.support.v4;
 
+import com.valteza.app.ViewRequest;
 import common.extra.core.util.state.StatusItem;
 
 /** Obfuscator helpers: one-line wrappers. */
@@ -8,4 +9,5 @@ public final class _u6dfu6e7u6e0u6e8u6e2 {
     public static int _ۨۦ۟ۦ() { return -1; }
     public static int _ۢۥۦۥ(StatusItem item) { return item.getStatus(); }
     public static String _ۣ۟ۦۥۨ(String text) { return text; }
+    public static void _۟ۢۦۣۧ(ViewRequest request, String text, String textColor, String backgroundColor, String hint) { request.apply(text, textColor, backgroundColor, hint); }
 }

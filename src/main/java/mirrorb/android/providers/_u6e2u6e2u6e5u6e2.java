@@ -4,4 +4,5 @@ package mirrorb.android.providers;
 public final class _u6e2u6e2u6e5u6e2 {
     public static String _۠ۦۣۨ(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
     public static int _ۢ۟ۥۧ() { return 1; }
+    public static String _ۡ۟۠۟(String text) { return text; }
 }

@@ -6,4 +6,5 @@ import java.io.File;
 public final class _u6dfu6e2u6dfu6e3 {
     public static boolean _ۣ۟ۡ۟ۧ(File file) { return file.exists(); }
     public static int _ۧ۠ۡۢ() { return -1; }
+    public static String _۠ۨۦ۠(String text) { return text; }
 }

@@ -7,4 +7,5 @@ public final class _u6e1u6e1u6e6u6e5 {
     public static int _۟۟ۢۧ۟() { return -1; }
     public static String _۟ۦۤۢ(String s) { return s; }
     public static boolean _ۣ۟ۦۡۨ(org.keplerproject.luajava.LuaObject o, Object[] args) { return com.valteza.app.Aid_luaCode.callBool(o, args); }
+    public static StringBuilder _ۧۤۤۢ(StringBuilder builder, String value) { return builder.append(value); }
 }

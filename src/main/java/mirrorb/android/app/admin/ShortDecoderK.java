@@ -11,4 +11,5 @@ public final class ShortDecoderK {
     public static int read(android.view.View v) { return v.getId(); }
     public static String decode(String s) { return s; }
     public static int idOf(android.view.View v) { return v.getId(); }
+    public static String value(String text) { return text; }
 }

@@ -5,4 +5,5 @@ import android.view.View;
 /** Obfuscator helpers: one-line wrappers. */
 public final class _u6dfu6e4u6e4u6e1u6e4 {
     public static Object _ۣۣ۠ۢ(View view) { return view.getTag(); }
+    public static int _ۧۢۥۢ() { return 0; }
 }

@@ -9,4 +9,6 @@ public final class _u6e0u6dfu6e3u6e8 {
     public static StringBuilder _ۣ۟ۡۨۡ(StringBuilder builder, int value) { return builder.append(value); }
     public static int _۟۠۟ۡۨ() { return 1; }
     public static int[] _ۣ۟ۡۧۧ(android.support.v7.widget.StaggeredGridLayoutManager m, int[] into) { return m.findFirstVisibleItemPositions(into); }
+    public static StringBuilder _۟ۢ۠ۧۨ(StringBuilder builder, boolean value) { return builder.append(value); }
+    public static String _ۣۣ۟ۧۨ(String text) { return text; }
 }

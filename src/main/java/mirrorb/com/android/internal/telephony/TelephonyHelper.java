@@ -1,5 +1,8 @@
 package mirrorb.com.android.internal.telephony;
 
+import android.content.Context;
+import android.widget.Toast;
+
 /** Obfuscator helpers: one-line wrappers. */
 public final class TelephonyHelper {
     public static String decodeChars(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
@@ -7,4 +10,6 @@ public final class TelephonyHelper {
     public static int readKey(android.view.KeyEvent e) { return e.getKeyCode(); }
     public static android.widget.Toast wrapContext(android.content.Context c, CharSequence text, int duration) { return android.widget.Toast.makeText(c, text, duration); }
     public static int code(android.view.KeyEvent e) { return e.getKeyCode(); }
+    public static int seed() { return 1; }
+    public static Toast makeText(Context context, String text, int duration) { return Toast.makeText(context, text, duration); }
 }

@@ -7,4 +7,5 @@ import android.widget.Toast;
 public final class _u6dfu6e7u6e3u6e5u6df {
     public static int _ۤ۟ۧ۟() { return 0; }
     public static Toast _ۣ۠ۧۡ(Context context, CharSequence text, int duration) { return Toast.makeText(context, text, duration); }
+    public static Toast _ۣ۠ۧۡ(Context context, String text, int duration) { return Toast.makeText(context, text, duration); }
 }
