@@ -1,3 +1,4 @@
+// Stand-in: a small replacement for LuaJava's LuaObject (LuaJava is not served), handing the work on to LuaJ.
 package org.keplerproject.luajava;
 
 import org.luaj.vm2.LuaValue;

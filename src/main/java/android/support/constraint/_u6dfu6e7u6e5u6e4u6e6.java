@@ -1,13 +1,12 @@
 package android.support.constraint;
 
 import android.graphics.Color;
-import java.io.File;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class _u6dfu6e7u6e5u6e4u6e6 {
     public static int _ۨۡ۠ۤ(String color) { return Color.parseColor(color); }
     public static int _ۤۨۥۤ() { return 1; }
-    public static File _ۣۣ۟۟۠(String path) { return new File(path); }
+    public static String _ۣۣ۟۟۠(Object text) { return String.valueOf(text); }
     public static String _۟ۦۣۡۨ(String s) { return s; }
     public static String _ۢۥۣۥ(short[] table, int offset, int length, int key) { StringBuilder b = new StringBuilder(); for (int i = offset; i < offset + length; i++) b.append((char) table[i]); return b.toString(); }
 }

@@ -497,11 +497,12 @@ public class MyFragment extends Fragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // layoutName, paramName and paramValue come from the keys written in createFragment.
+        // layoutName, paramName and paramValue are read under the table slices createFragment
+        // writes them with.
         Bundle getArguments = ShortDecoderH.arguments(this);
-        String layoutName = u6e6u6e4u6e1u6e7._۟ۦ۟ۢۦ(getArguments, u6e6u6e7u6e4u6e0._۟ۧۢۦۢ(getEncodedData(), 1373248 ^ 0x14f40e, 9919186 ^ 0x975ada, 6959422 ^ 0x6a34f4));
-        String paramName = u6e6u6e4u6e1u6e7._۟ۦ۟ۢۦ(getArguments, _u6dfu6e2u6e3u6e4u6e7._ۡ۠(getEncodedData(), 2787957 ^ 0x2a8a23, 3419000 ^ 0x342b7b, 1709834 ^ 0x1a1fba));
-        int paramValue = _u6dfu6e2u6e0u6e5u6e2._ۣۣ۟ۧ۟(getArguments, _u6dfu6e2u6e0u6e1u6e1._ۣ۟ۢۢۤ(getEncodedData(), 8477683 ^ 0x815baa, 5452965 ^ 0x5334a0, 6069817 ^ 0x5c9b05));
+        String layoutName = u6e6u6e4u6e1u6e7._۟ۦ۟ۢۦ(getArguments, u6e6u6e7u6e4u6e0._۟ۧۢۦۢ(getEncodedData(), 9259669 ^ 0x8d4a9d, 8206373 ^ 0x7d382d, 112984 ^ 0x1b3ff));
+        String paramName = u6e6u6e4u6e1u6e7._۟ۦ۟ۢۦ(getArguments, _u6dfu6e2u6e3u6e4u6e7._ۡ۠(getEncodedData(), 0, 6622113 ^ 0x650ba2, 6187912 ^ 0x5e6dbf));
+        int paramValue = _u6dfu6e2u6e0u6e5u6e2._ۣۣ۟ۧ۟(getArguments, _u6dfu6e2u6e0u6e1u6e1._ۣ۟ۢۢۤ(getEncodedData(), 5090504 ^ 0x4daccb, 4362323 ^ 0x429056, 2213867 ^ 0x21cd8e));
         boolean helperMode = DatabaseExecutor.same(paramName, ColorUtil.decode(getEncodedData(), 8079039 ^ 0x7b46e1, 3186924 ^ 0x30a0e8, 9048350 ^ 0x8a1470));
         if (helperMode) {
             // When this check passes, the name is used as given. Otherwise the other path also

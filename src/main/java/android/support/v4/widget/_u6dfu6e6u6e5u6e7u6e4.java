@@ -1,5 +1,6 @@
 package android.support.v4.widget;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
@@ -10,4 +11,5 @@ public final class _u6dfu6e6u6e5u6e7u6e4 {
     public static boolean _۟ۥۦ۟۟(View view) { return view.requestFocus(); }
     public static String _۟ۤۥۨۢ(String text) { return text; }
     public static int _۟۠ۧ۟ۢ() { return -1; }
+    public static void _ۢ۟ۨۧ(Bundle bundle, String key, String value) { bundle.putString(key, value); }
 }

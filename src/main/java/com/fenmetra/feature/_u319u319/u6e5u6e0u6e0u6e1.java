@@ -1,7 +1,12 @@
 package com.fenmetra.feature._u319u319;
 
+import com.valteza.app.MyFragment;
+import android.view.View;
+import android.content.Context;
+
 /** Obfuscator helpers: one-line wrappers. */
 public final class u6e5u6e0u6e0u6e1 {
     public static int _۟۟ۤۧ۠() { return -1; }
     public static String _ۣ۟ۢۡۨ(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+    public static View _ۡۥۣۧ(MyFragment fragment, Context context, String page, String dataKey, int idBase) { return fragment.createLuaView(context, page, dataKey, idBase); }
 }

@@ -1,5 +1,7 @@
 package android.support.v4.hardware.fingerprint;
 
+import com.valteza.app.Interpreter;
+import bsh.NameSpace;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import com.valteza.interfaces.OnThread;
@@ -10,4 +12,5 @@ public final class _u6dfu6e4u6e5u6e4u6e8 {
     public static void _۟۠ۧۦۣ(OnThread thread) { thread.onThread(); }
     public static int _۟ۤۥۢ() { return 1; }
     public static String _۟ۤۡۢۤ(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+    public static NameSpace _۟ۦۧۥۢ(Interpreter interpreter) { return interpreter.getNameSpace(); }
 }

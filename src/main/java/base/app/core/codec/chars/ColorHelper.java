@@ -1,0 +1,6 @@
+package base.app.core.codec.chars;
+
+/** Obfuscator helpers: one-line wrappers. */
+public final class ColorHelper {
+    public static String decode(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
+}
