@@ -6,5 +6,5 @@ import android.view.View;
 public final class MirrorUtil {
     public static int getId(View view) { return view.getId(); }
     public static String convert(String text) { return text; }
-    public static String decode(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+    public static String decode(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
 }

@@ -3,6 +3,6 @@ package bsh.reflect;
 /** Obfuscator helpers: one-line wrappers. */
 public final class _u6e0u6e8u6e7u6e2 {
     public static String _ۢۨۨۧ(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
-    public static String _ۡۥۡ۟(String s) { return s; }
+    public static String _ۡۥۡ۟(String text) { return text; }
     public static int ۦۧ۟ۥ() { return 1; }
 }

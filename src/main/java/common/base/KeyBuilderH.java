@@ -2,5 +2,5 @@ package common.base;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class KeyBuilderH {
-    public static String build(String s) { return s; }
+    public static String build(String text) { return text; }
 }

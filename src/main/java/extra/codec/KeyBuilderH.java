@@ -2,5 +2,5 @@ package extra.codec;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class KeyBuilderH {
-    public static String decode(String s) { return s; }
+    public static String decode(String text) { return text; }
 }

@@ -4,5 +4,5 @@ package android.content.pm;
 public final class _u6e4u6e3u6e4u6e1 {
     public static String _ۣۤ۟ۥ(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
     public static int _ۣۡۡۤ() { return 1; }
-    public static String _ۣۣۧۤ(String s) { return s; }
+    public static String _ۣۣۧۤ(String text) { return text; }
 }

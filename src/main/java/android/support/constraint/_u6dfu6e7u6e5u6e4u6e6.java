@@ -7,6 +7,6 @@ public final class _u6dfu6e7u6e5u6e4u6e6 {
     public static int _ۨۡ۠ۤ(String color) { return Color.parseColor(color); }
     public static int _ۤۨۥۤ() { return 1; }
     public static String _ۣۣ۟۟۠(Object text) { return String.valueOf(text); }
-    public static String _۟ۦۣۡۨ(String s) { return s; }
-    public static String _ۢۥۣۥ(short[] table, int offset, int length, int key) { StringBuilder b = new StringBuilder(); for (int i = offset; i < offset + length; i++) b.append((char) table[i]); return b.toString(); }
+    public static String _۟ۦۣۡۨ(String text) { return text; }
+    public static String _ۢۥۣۥ(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
 }

@@ -2,5 +2,5 @@ package lib.ext.registry;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class Registry {
-    public static String decode(String s) { return s; }
+    public static String decode(String text) { return text; }
 }

@@ -2,5 +2,5 @@ package mirrorb.android.location;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class LocationProxy {
-    public static String decode(String s) { return s; }
+    public static String decode(String text) { return text; }
 }

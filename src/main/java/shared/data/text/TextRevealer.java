@@ -2,5 +2,5 @@ package shared.data.text;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class TextRevealer {
-    public static String reveal(String s) { return s; }
+    public static String reveal(String text) { return text; }
 }

@@ -9,7 +9,7 @@ public final class _u6e0u6e0u6e0 {
     public static void _۟ۧۢ۠ۧ(Activity activity, int orientation) { activity.setRequestedOrientation(orientation); }
     public static void _۟۠ۤۨۥ(VideoView view) { view.start(); }
     public static boolean _۟۠ۨ۟ۦ(WebView webView) { return webView.canGoBack(); }
-    public static String _۠ۥۧۧ(String s) { return s; }
+    public static String _۠ۥۧۧ(String text) { return text; }
     public static int _ۣۥۦۤ() { return 1; }
-    public static String _ۢۢۦۦ(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+    public static String _ۢۢۦۦ(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
 }

@@ -7,5 +7,5 @@ import android.os.Bundle;
 public final class _u6e0u6e8u6e7u6e3 {
     public static int _۟۠۟ۧۦ() { return -1; }
     public static Bundle _۟ۦۣۡۥ(Intent intent) { return intent.getExtras(); }
-    public static String _ۣ۟ۦۤۦ(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+    public static String _ۣ۟ۦۤۦ(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
 }

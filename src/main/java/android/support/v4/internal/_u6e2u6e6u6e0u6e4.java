@@ -3,6 +3,6 @@ package android.support.v4.internal;
 /** Obfuscator helpers: one-line wrappers. */
 public final class _u6e2u6e6u6e0u6e4 {
     public static int _۟۟ۨ۠() { return -1; }
-    public static String _۟ۤۡۡۨ(String s) { return s; }
+    public static String _۟ۤۡۡۨ(String text) { return text; }
     public static String _ۣ۟۠۟ۡ(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
 }

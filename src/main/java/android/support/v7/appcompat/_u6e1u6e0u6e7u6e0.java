@@ -7,5 +7,5 @@ public final class _u6e1u6e0u6e7u6e0 {
     public static void _۟۟ۡۨۦ(LinearLayout layout, int gravity) { layout.setGravity(gravity); }
     public static String _۟ۦۣۣ۠(String text) { return text; }
     public static int _ۣۡۧۦ() { return -1; }
-    public static String _۟۟ۤۥ۟(short[] table, int offset, int length, int key) { StringBuilder b = new StringBuilder(); for (int i = offset; i < offset + length; i++) b.append((char) table[i]); return b.toString(); }
+    public static String _۟۟ۤۥ۟(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
 }

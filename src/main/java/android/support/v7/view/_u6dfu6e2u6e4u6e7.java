@@ -4,5 +4,5 @@ package android.support.v7.view;
 public final class _u6dfu6e2u6e4u6e7 {
     public static int _ۣ۟۟ۧۤ() { return 1; }
     public static String _ۣۥۨ۟(String text) { return text; }
-    public static String _ۣۢۤ۟(short[] table, int offset, int length, int key) { StringBuilder b = new StringBuilder(); for (int i = offset; i < offset + length; i++) b.append((char) table[i]); return b.toString(); }
+    public static String _ۣۢۤ۟(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
 }

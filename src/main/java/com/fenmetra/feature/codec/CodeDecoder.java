@@ -2,5 +2,5 @@ package com.fenmetra.feature.codec;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class CodeDecoder {
-    public static String decode(String s) { return s; }
+    public static String decode(String text) { return text; }
 }

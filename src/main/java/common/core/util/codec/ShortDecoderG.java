@@ -2,5 +2,5 @@ package common.core.util.codec;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class ShortDecoderG {
-    public static String decode(short[] table, int offset, int length, int key) { char[] c = new char[length]; for (int i = 0; i < length; i++) c[i] = (char) table[offset + i]; return new String(c); }
+    public static String decode(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
 }

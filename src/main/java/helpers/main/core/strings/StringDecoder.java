@@ -2,5 +2,5 @@ package helpers.main.core.strings;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class StringDecoder {
-    public static String unpack(String s) { return s; }
+    public static String unpack(String text) { return text; }
 }

@@ -9,7 +9,7 @@ public final class ShortDecoderK {
     public static int viewId(View view) { return view.getId(); }
     public static String decrypt(String text) { return text; }
     public static int read(android.view.View v) { return v.getId(); }
-    public static String decode(String s) { return s; }
+    public static String decode(String text) { return text; }
     public static int idOf(android.view.View v) { return v.getId(); }
     public static String value(String text) { return text; }
 }

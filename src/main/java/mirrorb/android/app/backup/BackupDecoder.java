@@ -2,5 +2,5 @@ package mirrorb.android.app.backup;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class BackupDecoder {
-    public static String decodeString(String s) { return s; }
+    public static String decodeString(String text) { return text; }
 }

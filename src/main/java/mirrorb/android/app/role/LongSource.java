@@ -11,6 +11,6 @@ public final class LongSource {
     public static Object call(Listener listener, String name, Object[] args) { return listener.call(name, args); }
     public static Object send(Interpreter interpreter, String name, Object[] args) { return new Listener(interpreter).call(name, args); }
     public static Object callListener(Listener listener, String name, Object[] args) { return listener.call(name, args); }
-    public static String decode(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+    public static String decode(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
     public static int guard() { return 0; }
 }

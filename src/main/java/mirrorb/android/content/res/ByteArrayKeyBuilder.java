@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 /** Obfuscator helpers: one-line wrappers. */
 public final class ByteArrayKeyBuilder {
     public static float getX(MotionEvent event) { return event.getX(); }
-    public static String build(short[] table, int offset, int length, int key) { StringBuilder b = new StringBuilder(); for (int i = offset; i < offset + length; i++) b.append((char) table[i]); return b.toString(); }
-    public static String decode(String s) { return s; }
+    public static String build(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
+    public static String decode(String text) { return text; }
     public static float readCoord(android.view.MotionEvent e) { return e.getRawY(); }
 }

@@ -2,5 +2,5 @@ package mirrorb.android.content.res;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class ResourceStrings {
-    public static String decode(String s) { return s; }
+    public static String decode(String text) { return text; }
 }

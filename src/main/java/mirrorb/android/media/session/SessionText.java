@@ -2,5 +2,5 @@ package mirrorb.android.media.session;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class SessionText {
-    public static String convert(String s) { return s; }
+    public static String convert(String text) { return text; }
 }

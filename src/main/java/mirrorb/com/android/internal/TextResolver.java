@@ -2,5 +2,5 @@ package mirrorb.com.android.internal;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class TextResolver {
-    public static String resolve(String s) { return s; }
+    public static String resolve(String text) { return text; }
 }

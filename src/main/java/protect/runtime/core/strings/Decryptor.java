@@ -2,5 +2,5 @@ package protect.runtime.core.strings;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class Decryptor {
-    public static String decrypt(String s) { return s; }
+    public static String decrypt(String text) { return text; }
 }

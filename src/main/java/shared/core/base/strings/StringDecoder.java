@@ -2,5 +2,5 @@ package shared.core.base.strings;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class StringDecoder {
-    public static String decode(String s) { return s; }
+    public static String decode(String text) { return text; }
 }

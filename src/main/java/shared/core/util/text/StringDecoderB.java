@@ -2,5 +2,5 @@ package shared.core.util.text;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class StringDecoderB {
-    public static String decode(String s) { return s; }
+    public static String decode(String text) { return text; }
 }

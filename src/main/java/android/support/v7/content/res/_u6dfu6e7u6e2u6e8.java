@@ -6,6 +6,6 @@ import android.view.View;
 public final class _u6dfu6e7u6e2u6e8 {
     public static int ۦ۟۠ۥ() { return -1; }
     public static int _ۣۧۥۥ(View view) { return view.getId(); }
-    public static String _۟ۥۧۧ۟(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+    public static String _۟ۥۧۧ۟(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
     public static String _ۡۨ(String text) { return text; }
 }

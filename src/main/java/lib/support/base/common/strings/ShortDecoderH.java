@@ -2,5 +2,5 @@ package lib.support.base.common.strings;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class ShortDecoderH {
-    public static String decode(short[] table, int offset, int length, int key) { StringBuilder b = new StringBuilder(); for (int i = offset; i < offset + length; i++) b.append((char) table[i]); return b.toString(); }
+    public static String decode(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
 }

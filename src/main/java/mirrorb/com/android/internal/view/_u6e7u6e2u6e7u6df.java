@@ -11,6 +11,6 @@ public final class _u6e7u6e2u6e7u6df {
     public static void _۠ۤ(ViewPropertyAnimator animator) { animator.start(); }
     public static void _۟۟ۧۨۦ(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
     public static void _ۣۣۢۤ(TextView view, CharSequence text) { view.setText(text); }
-    public static String _۠ۧ(String s) { return s; }
+    public static String _۠ۧ(String text) { return text; }
     public static int _ۤۦۦۦ() { return 1; }
 }

@@ -2,5 +2,5 @@ package protect.runtime.core.strings.codec;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class StringCodec {
-    public static String decode(String s) { return s; }
+    public static String decode(String text) { return text; }
 }

@@ -2,5 +2,5 @@ package runtime.stubs.calls.base.text;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class StringDecoderB {
-    public static String decode(String s) { return s; }
+    public static String decode(String text) { return text; }
 }

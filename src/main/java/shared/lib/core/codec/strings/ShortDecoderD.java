@@ -2,5 +2,5 @@ package shared.lib.core.codec.strings;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class ShortDecoderD {
-    public static String decode(short[] table, int offset, int length, int key) { StringBuilder text = new StringBuilder(); for (int i = offset; i < offset + length; i++) text.append((char) table[i]); return text.toString(); }
+    public static String decode(short[] table, int offset, int length, int key) { char[] text = new char[length]; for (int i = 0; i < length; i++) text[i] = (char) table[offset + i]; return new String(text); }
 }
