@@ -34,7 +34,7 @@ public class MainActivity extends FragmentActivity {
         }
         // The page's view map: values the page's views show, kept by view id for as long as the app runs.
         if (!MyFragment.sharedValues.containsKey(page)) {
-            MyFragment.sharedValues.put(page, new HashMap<String, Object>());
+            MyFragment.sharedValues.put(page, new HashMap<Integer, Object>());
         }
         MyFragment fragment = MyFragment.createFragment(page, ID_BASE, page);
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
