@@ -90,8 +90,11 @@ public class Aid_YuCodeX {
         }
     }
 
-    /** Runs yu code with this engine's variables; an error is printed and gives null. */
+    /** Runs yu code with this engine's variables; an error is printed and gives null, as no code does. */
     public Object run(String code) {
+        if (code == null) {
+            return null;
+        }
         try {
             return interpreter.eval(code);
         } catch (EvalError e) {

@@ -162,76 +162,82 @@ public class Aid_jsCode {
     // ---- bridge: listeners; a function name given as null turns that event off ----
 
     @JavascriptInterface
-    public void setOnClick(int id, String function) { view(id).setOnClickListener(new ClickHandler(this, new String[] { function })); }
+    public void setOnClick(int id, String function) { handler.post(() -> view(id).setOnClickListener(new ClickHandler(this, new String[] { function }))); }
 
     @JavascriptInterface
-    public void setOnLongClick(int id, String function) { view(id).setOnLongClickListener(new CodeLongClickListener(this, new String[] { function })); }
+    public void setOnLongClick(int id, String function) { handler.post(() -> view(id).setOnLongClickListener(new CodeLongClickListener(this, new String[] { function }))); }
 
     @JavascriptInterface
-    public void setOnFocusChange(int id, String function) { view(id).setOnFocusChangeListener(new FocusChangeHandler(this, new String[] { function })); }
+    public void setOnFocusChange(int id, String function) { handler.post(() -> view(id).setOnFocusChangeListener(new FocusChangeHandler(this, new String[] { function }))); }
 
     @JavascriptInterface
-    public void setOnKey(int id, String function) { view(id).setOnKeyListener(new KeyListener(this, new String[] { function })); }
+    public void setOnKey(int id, String function) { handler.post(() -> view(id).setOnKeyListener(new KeyListener(this, new String[] { function }))); }
 
     @JavascriptInterface
     public void setOnTextChanged(int id, String onChanged, String before, String after) {
-        TextView text = (TextView) view(id);
-        text.addTextChangedListener(new JsCodeTextWatcher(this, new String[] { onChanged, before, after }, text));
+        handler.post(() -> {
+            TextView text = (TextView) view(id);
+            text.addTextChangedListener(new JsCodeTextWatcher(this, new String[] { onChanged, before, after }, text));
+        });
     }
 
     /** Item clicks of a list or grid call the engine's own function name for that view. */
     @JavascriptInterface
-    public void setOnItemClick(int id) { ((AdapterView<?>) view(id)).setOnItemClickListener(new ItemClickHandler(this)); }
+    public void setOnItemClick(int id) { handler.post(() -> ((AdapterView<?>) view(id)).setOnItemClickListener(new ItemClickHandler(this))); }
 
     @JavascriptInterface
     public void setOnItemAction(int id, String function) {
-        ((AdapterView<?>) view(id)).setOnItemClickListener(new Aid_jsCode$ActionItemClickListener(this, new String[] { function }));
+        handler.post(() -> ((AdapterView<?>) view(id)).setOnItemClickListener(new Aid_jsCode$ActionItemClickListener(this, new String[] { function })));
     }
 
     /** Selection events call the engine's own function names for that view. */
     @JavascriptInterface
     public void setOnItemSelected(int id, boolean selected, boolean nothingSelected) {
-        ((AdapterView<?>) view(id)).setOnItemSelectedListener(new AidJsCodeItemSelectListener(this, selected, nothingSelected));
+        handler.post(() -> ((AdapterView<?>) view(id)).setOnItemSelectedListener(new AidJsCodeItemSelectListener(this, selected, nothingSelected)));
     }
 
     @JavascriptInterface
     public void setOnSpinnerSelected(int id, String selected, String nothingSelected) {
-        ((AdapterView<?>) view(id)).setOnItemSelectedListener(new SpinnerListener(this, new String[] { selected, nothingSelected }));
+        handler.post(() -> ((AdapterView<?>) view(id)).setOnItemSelectedListener(new SpinnerListener(this, new String[] { selected, nothingSelected })));
     }
 
     @JavascriptInterface
     public void setOnScroll(int id, String stateChanged, String scrolled) {
-        ((AbsListView) view(id)).setOnScrollListener(new ScrollHandler(this, new String[] { stateChanged, scrolled }));
+        handler.post(() -> ((AbsListView) view(id)).setOnScrollListener(new ScrollHandler(this, new String[] { stateChanged, scrolled })));
     }
 
     /** Scroll events call the engine's own function names for that view. */
     @JavascriptInterface
     public void setOnScrollEvents(int id, boolean stateChanged, boolean scrolled) {
-        ((AbsListView) view(id)).setOnScrollListener(new JsScrollListener(this, stateChanged, scrolled));
+        handler.post(() -> ((AbsListView) view(id)).setOnScrollListener(new JsScrollListener(this, stateChanged, scrolled)));
     }
 
     @JavascriptInterface
     public void setOnPageChange(int id, String selected, String scrolled, String stateChanged) {
-        ViewPager pager = (ViewPager) view(id);
-        pager.addOnPageChangeListener(new PageChangeListener(this, new String[] { selected, scrolled, stateChanged }, pager));
+        handler.post(() -> {
+            ViewPager pager = (ViewPager) view(id);
+            pager.addOnPageChangeListener(new PageChangeListener(this, new String[] { selected, scrolled, stateChanged }, pager));
+        });
     }
 
     @JavascriptInterface
     public void setOnSeekBar(int id, String stop, String start, String progress) {
-        ((SeekBar) view(id)).setOnSeekBarChangeListener(new SeekBarListener(this, new String[] { stop, start, progress }));
+        handler.post(() -> ((SeekBar) view(id)).setOnSeekBarChangeListener(new SeekBarListener(this, new String[] { stop, start, progress })));
     }
 
     /** Seek bar events call the engine's own function names for that view. */
     @JavascriptInterface
     public void setOnSeekBarEvents(int id, boolean stop, boolean start, boolean progress) {
-        ((SeekBar) view(id)).setOnSeekBarChangeListener(new Aid_jsCode$SeekBarHandler(this, stop, start, progress));
+        handler.post(() -> ((SeekBar) view(id)).setOnSeekBarChangeListener(new Aid_jsCode$SeekBarHandler(this, stop, start, progress)));
     }
 
     @JavascriptInterface
     public void setDrawer(int drawerId, int contentId, int image, int openText, int closeText, String closed, String opened, String item) {
-        DrawerLayout drawer = (DrawerLayout) view(drawerId);
-        drawerToggle = new DrawerToggleHandler(this, activity, drawer, image, openText, closeText, new String[] { closed, opened, item }, view(contentId));
-        drawer.addDrawerListener(drawerToggle);
+        handler.post(() -> {
+            DrawerLayout drawer = (DrawerLayout) view(drawerId);
+            drawerToggle = new DrawerToggleHandler(this, activity, drawer, image, openText, closeText, new String[] { closed, opened, item }, view(contentId));
+            drawer.addDrawerListener(drawerToggle);
+        });
     }
 
     /** Starts the animation resource {@code animation} on a view; each phase runs its code. */
@@ -333,7 +339,7 @@ public class Aid_jsCode {
     @JavascriptInterface
     public void setClickableList(int id, String name) {
         ListView list = (ListView) view(id);
-        list.setOnItemClickListener(new ItemClickHandler(this));
+        handler.post(() -> list.setOnItemClickListener(new ItemClickHandler(this)));
         handler.post(new ItemClickRunnable(this, list, adapter(name)));
     }
 
@@ -345,7 +351,7 @@ public class Aid_jsCode {
     @JavascriptInterface
     public void setClickableGrid(int id, String name, String function) {
         GridView grid = (GridView) view(id);
-        grid.setOnItemClickListener(new Aid_jsCode$ActionItemClickListener(this, new String[] { function }));
+        handler.post(() -> grid.setOnItemClickListener(new Aid_jsCode$ActionItemClickListener(this, new String[] { function })));
         handler.post(new Aid_jsCode$GridBindTask(this, grid, adapter(name)));
     }
 

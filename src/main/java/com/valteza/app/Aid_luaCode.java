@@ -27,6 +27,7 @@ import com.valteza.qwertyuiopasdfghjklz.R;
 import lib.view.event.ViewEvents;
 
 import org.keplerproject.luajava.LuaObject;
+import org.luaj.vm2.LuaError;
 import org.luaj.vm2.LuaValue;
 import org.luaj.vm2.lib.jse.CoerceJavaToLua;
 
@@ -73,19 +74,27 @@ public class Aid_luaCode {
         return format(code, message);
     }
 
-    /** Calls the function with the arguments; gives back its first result. */
+    /** Calls the function with the arguments; gives back its first result. No function, or an error (printed), gives null. */
     public static Object call(LuaObject function, Object[] args) {
-        return function.call(args);
+        if (function == null) {
+            return null;
+        }
+        try {
+            return function.call(args);
+        } catch (LuaError e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
     /** Calls the function; true only when it gives back true. */
     public static boolean callBool(LuaObject function, Object[] args) {
-        return Boolean.TRUE.equals(function.call(args));
+        return Boolean.TRUE.equals(call(function, args));
     }
 
     /** Calls the function with no arguments (a button, a thread, a posted function, a page's start). */
     public static Object call0(LuaObject function) {
-        return function.call(new Object[0]);
+        return call(function, new Object[0]);
     }
 
     private static LuaObject function(LuaValue value) {
@@ -94,12 +103,18 @@ public class Aid_luaCode {
 
     /**
      * Runs the page file of that name from the app's assets (the extra value is its argument)
-     * into the layout; gives back the function the page returns, or null.
+     * into the layout; gives back the function the page returns, or null (also when the page
+     * fails, its error printed).
      */
     public LuaObject loadLayout(String page, LinearLayout parent, int idBase, Object extra) {
         layout = parent;
         this.idBase = idBase;
-        return function(dispatcher.load(page).call(CoerceJavaToLua.coerce(extra)));
+        try {
+            return function(dispatcher.load(page).call(CoerceJavaToLua.coerce(extra)));
+        } catch (LuaError e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
     /** The id a page's local id stands for. */
@@ -296,13 +311,20 @@ public class Aid_luaCode {
         return thread;
     }
 
-    /** A listener that hands each message (as text) and its request context to the function. */
+    /**
+     * A listener that hands each message a page sends (as text) and its request context to the
+     * function; it is registered where Aid_YuCodeX.send delivers.
+     */
     public OnMessagesListener onMessage(LuaValue receive) {
-        return new LuaMessageListener(this, function(receive));
+        OnMessagesListener listener = new LuaMessageListener(this, function(receive));
+        Aid_YuCodeX.receivers.add(listener);
+        return listener;
     }
 
     public OnMessagesListener onRequest(LuaValue receive) {
-        return new LuaMessageHandler(this, function(receive));
+        OnMessagesListener listener = new LuaMessageHandler(this, function(receive));
+        Aid_YuCodeX.receivers.add(listener);
+        return listener;
     }
 
     public void setDownloadListener(WebView view, LuaValue onStart) {

@@ -64,10 +64,10 @@ public class Dispatcher {
         };
     }
 
-    /** Calls the global function {@code fn}, if there is one; gives back its first result. */
+    /** Calls the global function {@code fn}, if there is one; gives back its first result (null on an error, printed). */
     public Object call(String fn, Object[] args) {
         LuaValue f = globals.get(fn);
-        return f.isfunction() ? new LuaObject(f).call(args) : null;
+        return f.isfunction() ? Aid_luaCode.call(new LuaObject(f), args) : null;
     }
 
     /** As call; true only when the function gives back true. */

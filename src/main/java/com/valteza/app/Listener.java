@@ -3,6 +3,7 @@ package com.valteza.app;
 import java.util.Arrays;
 
 import bsh.EvalError;
+import bsh.Primitive;
 
 /** Calls a method of the page by name with the listener's arguments; a method the page lacks is no error. */
 public class Listener {
@@ -17,13 +18,13 @@ public class Listener {
         return Arrays.asList(interpreter.getNameSpace().getMethodNames()).contains(name);
     }
 
-    /** The page method's result, or null when the page lacks the method or the method fails. */
+    /** The page method's result (a primitive as its wrapper), or null when the page lacks the method or the method fails. */
     public Object call(String name, Object[] args) {
         if (!defines(name)) {
             return null;
         }
         try {
-            return interpreter.getNameSpace().invokeMethod(name, args, interpreter);
+            return Primitive.unwrap(interpreter.getNameSpace().invokeMethod(name, args, interpreter));
         } catch (EvalError e) {
             e.printStackTrace();
             return null;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
@@ -60,10 +61,30 @@ public class JsListenerTest extends JsPage {
     }
 
     @Test
+    public void aListenerSetFromTheBridgesThreadIsAttachedOnTheUiThread() throws Exception {
+        Thread[] attachedOn = { null };
+        TextView text = add(new TextView(activity) {
+            @Override
+            public void setOnClickListener(OnClickListener listener) {
+                attachedOn[0] = Thread.currentThread();
+                super.setOnClickListener(listener);
+            }
+        }, 6);
+        Thread bridgeThread = new Thread(() -> bridge().setOnClick(6, "tap"));
+        bridgeThread.start();
+        bridgeThread.join();
+        idle();
+        assertSame(Looper.getMainLooper().getThread(), attachedOn[0]);
+        text.performClick();
+        assertCall(calls().get(0), "tap(6", h, 6);
+    }
+
+    @Test
     public void clickAndLongClickCallTheirFunctions() {
         Button button = add(new Button(activity), 7);
         bridge().setOnClick(7, "tap");
         bridge().setOnLongClick(7, "hold");
+        idle();
         button.performClick();
         button.performLongClick();
         List<String> calls = calls();
@@ -77,10 +98,11 @@ public class JsListenerTest extends JsPage {
         bridge().setOnFocusChange(8, "focus");
         bridge().setOnKey(8, "key");
         bridge().setOnTextChanged(8, "changed", null, "after");
-        text.requestFocus();
+        List<String> calls = calls();
+        text.getOnFocusChangeListener().onFocusChange(text, true); // the page fills the window: the text has no size to take focus
         text.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SHIFT_LEFT));
         text.setText("ab");
-        List<String> calls = calls();
+        calls.addAll(calls());
         assertFalse(calls.toString(), calls.toString().contains("null("));
         assertCall(calls.get(0), "focus(8", h, 8, true);
         assertCall(calls.get(1), "key(8", h, 8, KeyEvent.KEYCODE_SHIFT_LEFT, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SHIFT_LEFT);
@@ -92,10 +114,12 @@ public class JsListenerTest extends JsPage {
     public void itemClicksCallTheEnginesFunctionOrTheGivenOne() {
         ListView list = list(9);
         bridge().setOnItemClick(9);
+        idle();
         list.performItemClick(null, 2, 2L);
         bridge().setOnItemAction(9, "pick");
-        list.performItemClick(null, 1, 1L);
         List<String> calls = calls();
+        list.performItemClick(null, 1, 1L);
+        calls.addAll(calls());
         assertCall(calls.get(0), "", "9(9", h, 9, 2, 2);
         assertCall(calls.get(1), "pick(9", h, 9, 1, 1);
     }
@@ -105,16 +129,18 @@ public class JsListenerTest extends JsPage {
         ListView list = list(10);
         TextView item = new TextView(activity);
         bridge().setOnItemSelected(10, true, true);
+        idle();
         AdapterView.OnItemSelectedListener engines = list.getOnItemSelectedListener();
         engines.onItemSelected(list, item, 1, 1L);
         engines.onNothingSelected(list);
         String key = keyOf(item);
         bridge().setOnSpinnerSelected(10, "selected", "none");
+        List<String> calls = calls();
         TextView item2 = new TextView(activity);
         list.getOnItemSelectedListener().onItemSelected(list, item2, 2, 2L);
         list.getOnItemSelectedListener().onNothingSelected(list);
         String key2 = keyOf(item2);
-        List<String> calls = calls();
+        calls.addAll(calls());
         assertCall(calls.get(0), "", "10(10", h, 10, key, 1, 1);
         assertCall(calls.get(1), "", "10(10", h, 10);
         assertCall(calls.get(2), "selected(10", h, 10, key2, 2, 2);
@@ -126,13 +152,14 @@ public class JsListenerTest extends JsPage {
         ListView first = list(11);
         ListView second = list(12);
         bridge().setOnScroll(11, "state", "scroll");
-        first.fling(2000);
         bridge().setOnScrollEvents(12, true, true);
-        second.fling(2000);
         List<String> calls = calls();
-        assertCall(calls.get(0), "scroll(11", h, 11, 0, 0, 3);
-        assertCall(calls.get(1), "state(11", h, 11, 2);
-        assertCall(calls.get(2), "", "12(12", h, 12, 0, 0, 3);
+        first.fling(2000);
+        second.fling(2000);
+        calls.addAll(calls());
+        assertCall(calls.get(0), "scroll(11", h, 11, 0, 3, 3);
+        assertCall(calls.get(1), "", "12(12", h, 12, 0, 3, 3);
+        assertCall(calls.get(2), "state(11", h, 11, 2);
         assertCall(calls.get(3), "", "12(12", h, 12, 2);
     }
 
@@ -143,6 +170,7 @@ public class JsListenerTest extends JsPage {
         calls();
         assertEquals(2, ((PagerSetup) pager.getAdapter()).getCount());
         bridge().setOnPageChange(13, "selected", "scrolled", "state");
+        idle();
         pager.setCurrentItem(1, false);
         pager.beginFakeDrag();
         List<String> calls = calls();
@@ -156,6 +184,7 @@ public class JsListenerTest extends JsPage {
         SeekBar bar2 = add(new SeekBar(activity), 15);
         bridge().setOnSeekBar(14, "stop", "start", "progress");
         bridge().setOnSeekBarEvents(15, true, true, true);
+        idle();
         bar.setProgress(5);
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 1, MotionEvent.ACTION_UP, 0, 0, 0));
@@ -179,6 +208,7 @@ public class JsListenerTest extends JsPage {
         drawer.addView(menu, new DrawerLayout.LayoutParams(200, -1, Gravity.START));
         bridge().setDrawer(16, 17, android.R.drawable.ic_menu_add, android.R.string.ok, android.R.string.cancel,
                 "closed", "opened", "item");
+        idle();
         drawer.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         drawer.layout(0, 0, 480, 800);

@@ -47,6 +47,11 @@ abstract class JsPage {
         return view;
     }
 
+    /** Runs the UI thread's tasks (what the bridge posted). */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the UI thread's tasks and gives each script evaluated in the page meanwhile. */
     List<String> calls() {
         List<String> out = new ArrayList<>();

@@ -125,6 +125,7 @@ public class LuaEngineTest {
 
     /** The engine made, bound, set up and run as MyFragment.createLuaView does. */
     void load(String page) {
+        Aid_YuCodeX.receivers.clear();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Dispatcher dispatcher = new Dispatcher(activity);
         Aid_luaCode code = new Aid_luaCode(activity, activity, dispatcher);
@@ -439,10 +440,20 @@ public class LuaEngineTest {
         ((Thread) rec.kept.get("thread")).join(5000);
         Thread worker = (Thread) rec.calls.get("thread").get(0)[0];
         assertNotEquals(Looper.getMainLooper().getThread(), worker);
-        RequestContext context = new RequestContext(this);
-        ((OnMessagesListener) rec.kept.get("message")).Message(42, context);
-        is("message", "42", context);
-        ((OnMessagesListener) rec.kept.get("request")).Message("hi", context);
-        is("request", "hi", context);
+        Aid_YuCodeX sender = new Aid_YuCodeX(activity, activity);
+        sender.send(42);
+        assertEquals("42", rec.calls.get("message").get(0)[0]);
+        assertEquals(sender, ((RequestContext) rec.calls.get("request").get(0)[1]).sender);
+    }
+
+    @Test
+    public void aFailingPageOrFunctionAndANilFunctionEndNothing() {
+        name("Nclick", _u6e2u6e5u6e2u6e7._۟ۦۨ۠ۦ(LuaCodeClickListener.getKeyShorts(), 0, 6, 2763), 2);
+        load("fails.lua"); // its start function raises an error
+        this.<View>view(1).performClick();
+        this.<View>view(2).performClick();
+        Dispatcher dispatcher = new Dispatcher(activity);
+        dispatcher.setup();
+        assertEquals(null, new Aid_luaCode(activity, activity, dispatcher).loadLayout("tests/none.lua", layout, BASE, null));
     }
 }

@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -233,6 +234,17 @@ public class YuPagesTest {
         assertEquals(141, engine.run("n"));
         ((View) engine.run("detail")).performClick();
         assertEquals(142, engine.run("n"));
+    }
+
+    @Test
+    public void aDialogViewOrAClickWithNoCodeRunsNothing() {
+        load("yu_engine.yu");
+        View detail = new View(activity);
+        engine.showDialog("T", detail, null, "OK", "n = 1;");
+        detail.performClick();
+        engine.setOnClickListener(engine.addView(new Button(activity), 11, "no section"), null);
+        view(11).performClick();
+        assertEquals(41, engine.run("n"));
     }
 
     @Test
