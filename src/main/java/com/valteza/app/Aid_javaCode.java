@@ -14,6 +14,7 @@ import android.support.v7.graphics.drawable._u6dfu6e5u6dfu6dfu6e3;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.GestureDetector;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
@@ -47,6 +48,8 @@ public class Aid_javaCode {
     final Handler handler;
     LinearLayout layout;
     int idBase;
+    /** The drawer toggle the page attached; it gets the host activity's option items. */
+    ActionBarDrawerToggle drawerToggle;
 
     public Aid_javaCode(Context context, Activity activity, Interpreter interpreter) {
         this.context = context;
@@ -118,7 +121,13 @@ public class Aid_javaCode {
                 defines(ShortMixer.mix(names, 14, 14, 2310), drawer), defines(IntSourceD.decodeBytes(names, 28, 21, 2366), drawer));
         drawer.addDrawerListener(toggle);
         toggle.syncState();
+        drawerToggle = toggle;
         return toggle;
+    }
+
+    /** The host activity forwards its option items here, for the page's drawer toggle. */
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return drawerToggle != null && drawerToggle.onOptionsItemSelected(item);
     }
 
     /** Long press and tap on an item of the list. */

@@ -11,6 +11,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.GestureDetector;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.animation.Animation;
 import android.webkit.WebView;
@@ -46,6 +47,9 @@ public class Aid_luaCode {
     private final LuaHandler2 frontHandler;
     private LinearLayout layout;
     private int idBase;
+    /** The drawer toggles the page attached; they get the host activity's option items. */
+    private DrawerToggle drawerToggle;
+    private DrawerToggle2 drawerToggle2;
 
     public Aid_luaCode(Context context, Activity activity, Dispatcher dispatcher) {
         this.context = context;
@@ -196,7 +200,14 @@ public class Aid_luaCode {
     public DrawerToggle onDrawer(DrawerLayout drawer, Toolbar toolbar, boolean closed, boolean opened, boolean item) {
         DrawerToggle toggle = new DrawerToggle(this, activity, drawer, toolbar, R.string.lua_drawer_open, R.string.lua_drawer_close, closed, drawer, opened, item);
         drawer.addDrawerListener(toggle);
+        drawerToggle = toggle;
         return toggle;
+    }
+
+    /** The host activity forwards its option items here, for the page's drawer toggle. */
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return drawerToggle != null && drawerToggle.onOptionsItemSelected(item)
+                || drawerToggle2 != null && drawerToggle2.onOptionsItemSelected(item);
     }
 
     public void setOnClick(View view, LuaValue onClick) {
@@ -258,6 +269,7 @@ public class Aid_luaCode {
     public DrawerToggle2 setDrawer(DrawerLayout drawer, View drawerView, LuaValue closed, LuaValue opened, LuaValue item) {
         DrawerToggle2 toggle = new DrawerToggle2(this, activity, drawer, android.R.drawable.ic_menu_more, R.string.lua_drawer_open, R.string.lua_drawer_close, new LuaObject[] {function(closed), function(opened), function(item)}, drawerView);
         drawer.addDrawerListener(toggle);
+        drawerToggle2 = toggle;
         return toggle;
     }
 

@@ -2,6 +2,7 @@ package com.valteza.app;
 
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 
 import java.io.IOException;
@@ -23,12 +24,17 @@ public class MainActivity extends FragmentActivity {
     /** The page's view ids are offset by this. */
     public static final int ID_BASE = 1000;
 
+    private String page;
+    private MyFragment fragment;
+    /** The engine of a JS page, else null. */
+    private Aid_jsCode jsCode;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MyFragment.hostActivity = this;
         _u6e3u6e8u6e8u6e7.helperPages = getIntent().getBooleanExtra(EXTRA_HELPER, false);
-        String page = getIntent().getStringExtra(EXTRA_PAGE);
+        page = getIntent().getStringExtra(EXTRA_PAGE);
         if (page == null) {
             page = firstPage();
         }
@@ -36,12 +42,28 @@ public class MainActivity extends FragmentActivity {
         if (!MyFragment.sharedValues.containsKey(page)) {
             MyFragment.sharedValues.put(page, new HashMap<Integer, Object>());
         }
-        MyFragment fragment = MyFragment.createFragment(page, ID_BASE, page);
+        fragment = MyFragment.createFragment(page, ID_BASE, page);
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        if (fragment.getView() == null) {
+    }
+
+    /** The fragment has made its view by now: a page it made none for is shown as JS, once. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (fragment.getView() == null && jsCode == null) {
+            jsCode = new Aid_jsCode(this, this);
             ViewGroup content = findViewById(android.R.id.content);
-            Aid_jsCode.createWebView(new Aid_jsCode(this, this), page, content, ID_BASE, null);
+            Aid_jsCode.createWebView(jsCode, page, content, ID_BASE, null);
         }
+    }
+
+    /** An option item goes to the page's engine, which hands it to the drawer toggle the page attached. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Aid_javaCode java = MyFragment.getJavaHelper(fragment);
+        Aid_luaCode lua = MyFragment.getLuaHelper(fragment);
+        return java != null && java.onOptionsItemSelected(item) || lua != null && lua.onOptionsItemSelected(item)
+                || jsCode != null && jsCode.onOptionsItemSelected(item) || super.onOptionsItemSelected(item);
     }
 
     /** The first file, by name, at the top of the app's assets. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
 /**
  * The app from its start: MainActivity shows a page of each engine through MyFragment (or, for a
@@ -44,7 +46,18 @@ public class MainActivityTest {
         return activity;
     }
 
+    /** The WebViews the activity's content holds. */
+    private static int webViews(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int count = 0;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            count += content.getChildAt(i) instanceof WebView ? 1 : 0;
+        }
+        return count;
+    }
+
     private static TextView button(MainActivity activity) {
+        assertEquals("no WebView under a page an engine made", 0, webViews(activity));
         TextView view = activity.findViewById(MainActivity.ID_BASE + 1);
         assertNotNull("the page's view 1 under id 1 + idBase", view);
         return view;
@@ -107,6 +120,7 @@ public class MainActivityTest {
     @Test
     public void jsPageIsShownInAWebViewWhoseClickCallsThePage() {
         MainActivity activity = start("page.html", false);
+        assertEquals(1, webViews(activity));
         WebView view = activity.findViewById(MainActivity.ID_BASE);
         assertEquals("file:///android_asset/page.html", shadowOf(view).getLastLoadedUrl());
         Aid_jsCode code = (Aid_jsCode) shadowOf(view).getJavascriptInterface(Aid_jsCode.NAME);
@@ -115,5 +129,12 @@ public class MainActivityTest {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(view).getLastEvaluatedJavascript().startsWith("tap("));
+    }
+
+    @Test
+    public void anOptionItemReachesTheDrawerToggleTheLuaPageAttached() {
+        MainActivity activity = start(page("tests/drawer", 98, 6), false);
+        assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(5)));
+        assertEquals("item 5", activity.getTitle().toString());
     }
 }
