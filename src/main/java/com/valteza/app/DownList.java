@@ -14,9 +14,15 @@ import android.widget.TextView;
 
 import com.valteza.qwertyuiopasdfghjklz.R;
 
+import common.core.util.codec.ShortDecoderG;
+import common.core.util.source.StringSource;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+
+import mirrorb.android.hardware.fingerprint._u6e2u6dfu6e7u6e4;
+import mirrorb.android.rms._u6dfu6e1u6e5u6e2u6e4;
 
 /**
  * The downloads screen: a list of download rows (HashMaps holding a StatusItem), redrawn by
@@ -85,12 +91,26 @@ public class DownList extends AppCompatActivity {
     }
 
     /** The rows of the list; a click on a row's status or select view goes to DownListItemClickListener. */
+    /**
+     * Shows each row's status icon, selection mark, state text and label text, the fields that
+     * DownListItemClickListener writes, under the keys it writes them with.
+     */
     static class DownListAdapter extends SimpleAdapter {
         final DownList activity;
 
         DownListAdapter(DownList activity) {
-            super(activity, activity.items, R.layout.ui_downlist_listitem, new String[0], new int[0]);
+            super(activity, activity.items, R.layout.ui_downlist_listitem, rowKeys(),
+                    new int[] {R.id.ui_downlist_listitem_status_view, R.id.ui_downlist_listitem_sele_view,
+                            R.id.ui_downlist_listitem_state_view, R.id.ui_downlist_listitem_label_view});
             this.activity = activity;
+        }
+
+        private static String[] rowKeys() {
+            short[] table = DownListItemClickListener.getEncodedTable();
+            return new String[] {_u6dfu6e1u6e5u6e2u6e4._ۧ۟ۦ(table, 409056 ^ 0x63de8, 9645198 ^ 0x932c85, 4011018 ^ 0x3d3f9d),
+                    _u6e2u6dfu6e7u6e4.ۦۨۦۥ(table, 2828007 ^ 0x2b26ad, 4981829 ^ 0x4c0441, 418361 ^ 0x6681e),
+                    StringSource.decode(table, 3213075 ^ 0x31070c, 477570 ^ 0x7498a, 5319428 ^ 0x512c31),
+                    ShortDecoderG.decode(table, 7616892 ^ 0x74396f, 8151523 ^ 0x7c61ef, 2212887 ^ 0x21c263)};
         }
 
         @Override

@@ -2,6 +2,7 @@ package com.valteza.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,16 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.widget.Checkable;
+import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import bsh.servlet.u6e5u6e5u6e2u6e6;
 import com.android.internal._u317._u6e8u6e5u6e2u6e0;
 import com.valteza.qwertyuiopasdfghjklz.R;
+import common.core.util.codec.ShortDecoderG;
+import common.core.util.source.StringSource;
 import common.extra.core.util.state.StatusItem;
 import mirrorb.android.hardware.fingerprint._u6e2u6dfu6e7u6e4;
 import mirrorb.android.rms._u6dfu6e1u6e5u6e2u6e4;
@@ -39,6 +45,8 @@ public class DownListTest {
     private static final String CODE = _u6dfu6e1u6e5u6e2u6e4._ۧ۟ۦ(T, 8, 11, 0);
     private static final String PATH = u6e5u6e5u6e2u6e6._۠ۡۧۨ(T, 44, 11, 0);
     private static final String SELECTED = _u6e2u6dfu6e7u6e4.ۦۨۦۥ(T, 74, 4, 0);
+    private static final String LABEL = ShortDecoderG.decode(T, 19, 12, 0);
+    private static final String STATE = StringSource.decode(T, 31, 8, 0);
 
     private final ActivityController<DownList> controller = Robolectric.buildActivity(DownList.class).setup();
     private final DownList list = controller.get();
@@ -60,10 +68,15 @@ public class DownListTest {
         return item;
     }
 
+    /** A row as the adapter makes it. */
+    private View row(int position) {
+        ListView parent = list.findViewById(R.id.ui_downlist_list);
+        return DownList.getAdapter(list).getView(position, null, parent);
+    }
+
     /** Clicks a view of a row the adapter makes. */
     private void click(int position, int id) {
-        ListView parent = list.findViewById(R.id.ui_downlist_list);
-        DownList.getAdapter(list).getView(position, null, parent).findViewById(id).performClick();
+        row(position).findViewById(id).performClick();
     }
 
     private void countRedraws() {
@@ -86,6 +99,22 @@ public class DownListTest {
         click(0, R.id.ui_downlist_listitem_status_view);
         assertEquals(0, item.getStatus());
         assertEquals(2, redraws);
+    }
+
+    @Test
+    public void rowShowsTheIconStateLabelAndMarkItsClicksWrite() {
+        addRow(1, "");
+        ImageView icon = row(0).findViewById(R.id.ui_downlist_listitem_status_view);
+        assertNull(icon.getDrawable());
+        click(0, R.id.ui_downlist_listitem_status_view);
+        click(0, R.id.ui_downlist_listitem_sele_view);
+        View row = row(0);
+        HashMap<String, Object> data = DownList.getItems(list).get(0);
+        icon = row.findViewById(R.id.ui_downlist_listitem_status_view);
+        assertEquals(R.drawable.ui_downlist_status, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertEquals(data.get(STATE), ((TextView) row.findViewById(R.id.ui_downlist_listitem_state_view)).getText().toString());
+        assertEquals(data.get(LABEL), ((TextView) row.findViewById(R.id.ui_downlist_listitem_label_view)).getText().toString());
+        assertTrue(((Checkable) row.findViewById(R.id.ui_downlist_listitem_sele_view)).isChecked());
     }
 
     @Test
