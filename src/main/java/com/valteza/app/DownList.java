@@ -90,10 +90,10 @@ public class DownList extends AppCompatActivity {
         return list.statusView;
     }
 
-    /** The rows of the list; a click on a row's status or select view goes to DownListItemClickListener. */
     /**
-     * Shows each row's status icon, selection mark, state text and label text, the fields that
-     * DownListItemClickListener writes, under the keys it writes them with.
+     * The rows of the list: each shows its status icon, selection mark, state text and label text,
+     * the fields that DownListItemClickListener writes, under the keys it writes them with. A click
+     * on a row's status or select view goes to DownListItemClickListener.
      */
     static class DownListAdapter extends SimpleAdapter {
         final DownList activity;
