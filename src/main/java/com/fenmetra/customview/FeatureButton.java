@@ -179,8 +179,8 @@ public class FeatureButton extends TextView {
         // high and low share no bits, so this is high | low, which works out to raw ^ 709365;
         // press and release both animate for this duration.
         long duration = high ^ low | high & low;
-        // 0 and 1 are the values of MotionEvent.ACTION_DOWN and ACTION_UP; any other action falls
-        // through to return true without animating.
+        // 0, 1 and 3 are the values of MotionEvent.ACTION_DOWN, ACTION_UP and ACTION_CANCEL; any
+        // other action falls through to return true without animating.
         if (action == 0) {
             // Pressed: shrink slightly
             ViewPropertyAnimator animator = _u6dfu6e6u6e5u6e7u6e4._ۢ۟ۥۢ(this);
@@ -191,13 +191,13 @@ public class FeatureButton extends TextView {
                     scale), scale), duration));
             return true;
         }
-        if (action == 1) {
-            // Released: restore the size and report the click
+        if (action == 1 || action == 3) {
+            // Released or cancelled: restore the size, and report the click on release only
             ViewPropertyAnimator animator = _u6dfu6e6u6e5u6e7u6e4._ۢ۟ۥۢ(this);
             float scale = _u6dfu6e7u6e0u6e1u6e1._ۧۤۧ۟(1.0F);
             _u6e7u6e2u6e7u6df._۠ۤ(_u6dfu6e6u6e7u6e8u6e6._ۣ۟ۡۦ۟(_u6e4u6e6u6e4u6e2._ۤۤۧۧ(ViewCalls.scaleX(animator,
                     scale), scale), duration));
-            _u6e4u6e2u6e2u6e8._ۡۨۤۢ(v);
+            if (action == 1) _u6e4u6e2u6e2u6e8._ۡۨۤۢ(v);
         }
         // Returning true for every action, the down included, lets this listener consume the whole
         // gesture, so the later events, up among them, come back here.
@@ -414,8 +414,13 @@ public class FeatureButton extends TextView {
                     continue;
                 case 1751621:
                     // Top and bottom margins both take result, and left and right are set to 0.
-                    MarginCalls.setMargins(params, 0, result, 0, result);
-                    _u6e7u6e2u6e7u6df._۟۟ۧۨۦ(this, params);
+                    // Setting the params requests a layout and so another draw, so they are set
+                    // only when the margins change.
+                    if (params.leftMargin != 0 || params.topMargin != result || params.rightMargin != 0
+                            || params.bottomMargin != result) {
+                        MarginCalls.setMargins(params, 0, result, 0, result);
+                        _u6e7u6e2u6e7u6df._۟۟ۧۨۦ(this, params);
+                    }
                     state = _u6dfu6e5u6e7u6e8u6e3._۟۠۠ۧۡ(getEncodedStrings(), 6300737 ^ 0x60240a, 7569517 ^ 0x73806f,
                             3577667 ^ 0x369268);
                     continue;

@@ -183,7 +183,7 @@ class WebViewChromeClient extends WebChromeClient {
 
         ValueCallback pendingCallback = getValueCallback(getWebview(this));
         int requestCode = 1;
-        // A callback that is still pending leaves the new request unanswered
+        // A callback that is still pending means no chooser is started for the new request
         if (pendingCallback == null)
         {
             // The callback is stored before the chooser starts, so any later request finds it
@@ -197,9 +197,8 @@ class WebViewChromeClient extends WebChromeClient {
                     74, 12, 2640)), requestCode);
         }
 
-        // requestCode is always 1, so this always returns true and WebView treats the request as
-        // handled, even when a pending callback meant no chooser was started.
-        return (requestCode & 1) != 0;
+        // True when the started chooser will answer the request; false lets the WebView answer it.
+        return pendingCallback == null;
 
     }
 

@@ -64,6 +64,12 @@ public class AppViewsTest {
         idle(300);
         assertEquals(1f, button.getScaleX(), 0.001f);
         assertEquals(1, clicks.get());
+        // A press that a parent takes over ends in a cancel: the size comes back, with no click.
+        button.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
+        assertTrue(button.dispatchTouchEvent(touch(MotionEvent.ACTION_CANCEL)));
+        idle(300);
+        assertEquals(1f, button.getScaleX(), 0.001f);
+        assertEquals(1, clicks.get());
         // Its colour is a hidden string: the label is never resolved.
         assertNull(FeatureButton.labelOf(button));
     }

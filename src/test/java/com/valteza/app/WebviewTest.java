@@ -95,6 +95,8 @@ public class WebviewTest {
         Uri[][] got = new Uri[1][];
         ValueCallback<Uri[]> callback = value -> got[0] = value;
         assertTrue(chrome(w).onShowFileChooser(Webview.getView(w), callback, null));
+        // A second request while the first one waits is declined, so the WebView answers it.
+        assertFalse(chrome(w).onShowFileChooser(Webview.getView(w), value -> { }, null));
         ShadowActivity.IntentForResult started = shadowOf(w).getNextStartedActivityForResult();
         assertEquals(1, started.requestCode);
         assertEquals(Intent.ACTION_CHOOSER, started.intent.getAction());
