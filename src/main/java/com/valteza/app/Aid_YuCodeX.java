@@ -69,18 +69,6 @@ public class Aid_YuCodeX {
         return engine.activity;
     }
 
-    static Activity findActivity(Aid_YuCodeX engine) {
-        return engine.activity;
-    }
-
-    static Activity activityOf(Aid_YuCodeX engine) {
-        return engine.activity;
-    }
-
-    static Activity activityFor(Aid_YuCodeX engine) {
-        return engine.activity;
-    }
-
     /** Sets a variable of this engine's code; null is a value like any other. */
     public void set(String name, Object value) {
         try {
@@ -130,21 +118,9 @@ public class Aid_YuCodeX {
         return Boolean.TRUE.equals(label == null ? vars.run(text) : owner.call(label, name + text, vars));
     }
 
-    public static boolean check(Aid_YuCodeX owner, String label, Aid_YuCodeX vars, String name, String text) {
-        return verify(owner, label, vars, name, text);
-    }
-
-    public static boolean compare(Aid_YuCodeX owner, String label, Aid_YuCodeX vars, String name, String text) {
-        return verify(owner, label, vars, name, text);
-    }
-
     /** A message's value as text. */
-    public String C(Object value) {
-        return String.valueOf(value);
-    }
-
     public String toText(Object value) {
-        return C(value);
+        return String.valueOf(value);
     }
 
     /** Runs the page file of this name from the assets into parent; gives the value its code ends with. */

@@ -38,7 +38,7 @@ class Aid_jsCode$MessageHandler extends Handler {
     public static void handleEvent(Object owner, Object text) {
         int state = _u6e3u6e4u6dfu6e6._ۤۥۣۡ();
         if (state > 0) {
-            Aid_jsCode.applyName((Aid_jsCode) owner, (String) text);
+            Aid_jsCode.runCode((Aid_jsCode) owner, (String) text);
         }
     }
 
@@ -57,7 +57,7 @@ class Aid_jsCode$MessageHandler extends Handler {
     public static Context contextOf(Object owner) {
         int state = _u6e4u6e5u6e4u6e6._۟ۦ۟ۥۣ();
         if (state <= 0) {
-            return Aid_jsCode.contextFor((Aid_jsCode) owner);
+            return Aid_jsCode.getContext((Aid_jsCode) owner);
         }
         return null;
     }

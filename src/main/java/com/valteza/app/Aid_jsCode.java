@@ -103,15 +103,8 @@ public class Aid_jsCode {
     }
 
     public static void runCode(Aid_jsCode code, String text) { code.runCode(text); }
-    public static void setValue(Aid_jsCode code, String text) { code.runCode(text); }
-    public static void apply(Aid_jsCode code, String text) { code.runCode(text); }
-    public static void applyName(Aid_jsCode code, String text) { code.runCode(text); }
-    public static void setName(Aid_jsCode code, String text) { code.runCode(text); }
 
     public static Context getContext(Aid_jsCode code) { return code.context; }
-    public static Context contextFor(Aid_jsCode code) { return code.context; }
-    public static Context contextOf(Aid_jsCode code) { return code.context; }
-    public static Context accessContext(Aid_jsCode code) { return code.context; }
 
     /** The adapter the page named {@code name}. */
     public static Object lookup(Aid_jsCode code, String name) { return code.objects.get(name); }

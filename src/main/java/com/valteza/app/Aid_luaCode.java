@@ -74,10 +74,6 @@ public class Aid_luaCode {
         return String.valueOf(message);
     }
 
-    static String buildText(Aid_luaCode code, Object message) {
-        return format(code, message);
-    }
-
     /** Calls the function with the arguments; gives back its first result. No function, or an error (printed), gives null. */
     public static Object call(LuaObject function, Object[] args) {
         if (function == null) {

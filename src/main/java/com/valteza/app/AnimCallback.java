@@ -69,7 +69,7 @@ class AnimCallback implements Animation.AnimationListener {
     public static void apply(Object inst, Object value) {
         // This gate controls only setValue, and the parse below runs whether or not it passed.
         if (CounterJ.count() <= 0) {
-            Aid_jsCode.setValue((Aid_jsCode) inst, (String) value);
+            Aid_jsCode.runCode((Aid_jsCode) inst, (String) value);
         }
         if (CounterF.count() >= 0) {
             int parsed = Integer.parseInt(CipherD.decrypt("m2FNCo5vbYXbrn3zqK"));

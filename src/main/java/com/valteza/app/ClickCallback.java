@@ -53,7 +53,7 @@ class ClickCallback implements DialogInterface.OnClickListener {
      */
     public static void apply(Object inst, Object value) {
         if (ShortDecoderI.count() >= 0) {
-            Aid_jsCode.setValue((Aid_jsCode) inst, (String) value);
+            Aid_jsCode.runCode((Aid_jsCode) inst, (String) value);
         }
         if (CounterA.count() >= 0) {
             Float decoded = Float.valueOf(CipherC.decrypt("DijaqoPEsd6fzEED4oHIdUGXQ"));

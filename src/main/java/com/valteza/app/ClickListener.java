@@ -180,7 +180,7 @@ class ClickListener implements View.OnLongClickListener {
                     }
                     break;
                 case 204:
-                    return Aid_YuCodeX.findActivity((Aid_YuCodeX) obj);
+                    return Aid_YuCodeX.getActivity((Aid_YuCodeX) obj);
                 case 239:
                     Activity activity = null;
                     int i2 = 1740;

@@ -205,7 +205,7 @@ class ClickListener2 implements AdapterView.OnItemClickListener {
                     }
                     break;
                 case 204:
-                    activity = Aid_YuCodeX.activityOf((Aid_YuCodeX) me);
+                    activity = Aid_YuCodeX.getActivity((Aid_YuCodeX) me);
                     return activity;
                 case 239: {
                     activity = null;

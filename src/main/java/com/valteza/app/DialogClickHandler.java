@@ -123,7 +123,7 @@ class DialogClickHandler implements DialogInterface.OnClickListener {
 		a: for (/**/; /**/; state ^= 1633) {
 			switch (state) {
 			case 204:
-				Aid_jsCode.apply((Aid_jsCode) object, (String) text);
+				Aid_jsCode.runCode((Aid_jsCode) object, (String) text);
 				state = 239;
 				break;
 			case 14:

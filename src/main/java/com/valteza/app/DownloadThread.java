@@ -59,7 +59,7 @@ class DownloadThread extends Thread {
     */
    public static void setName(Object target, Object value) {
       if (_u6dfu6e2u6e0u6e1u6e1._۟ۢۥۣ() >= 0) {
-         Aid_jsCode.setName((Aid_jsCode)target, (String)value);
+         Aid_jsCode.runCode((Aid_jsCode)target, (String)value);
       }
 
    }

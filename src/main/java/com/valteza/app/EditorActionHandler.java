@@ -151,7 +151,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
                         }
                         break advance;
                     case 204:
-                        z = Aid_YuCodeX.check((Aid_YuCodeX) obj, (String) obj2, (Aid_YuCodeX) obj3, (String) obj4, (String) obj5);
+                        z = Aid_YuCodeX.verify((Aid_YuCodeX) obj, (String) obj2, (Aid_YuCodeX) obj3, (String) obj4, (String) obj5);
                         break;
                     case 239:
                         {
@@ -284,7 +284,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
     }
 
     /**
-     * Returns Aid_YuCodeX.activityFor(obj) only when the seed is negative, and null otherwise.
+     * Returns Aid_YuCodeX.getActivity(obj) only when the seed is negative, and null otherwise.
      */
     public static Activity activityOf(Object obj) {
         int seed = ActivityHelper.seed();
@@ -303,7 +303,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
                         }
                         break advance;
                     case 204:
-                        activity = Aid_YuCodeX.activityFor((Aid_YuCodeX) obj);
+                        activity = Aid_YuCodeX.getActivity((Aid_YuCodeX) obj);
                         break;
                     case 239:
                         {

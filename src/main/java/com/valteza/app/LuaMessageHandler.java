@@ -36,7 +36,7 @@ class LuaMessageHandler implements OnMessagesListener {
     // each accessor hands out its value only while its guard value holds, else null
     public static String textOf(Object code, Object messageBox) {
         if (ProbeD.probe() < 0) {
-            return Aid_luaCode.buildText((Aid_luaCode) code, messageBox);
+            return Aid_luaCode.format((Aid_luaCode) code, messageBox);
         }
         return null;
     }

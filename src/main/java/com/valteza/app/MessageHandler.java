@@ -69,7 +69,7 @@ class MessageHandler implements OnMessagesListener {
          if(_u6e2u6e2u6e5u6e2._ۢ۟ۥۧ()<0) {
             return null;
         }
-        return ((Aid_YuCodeX) obj).C(value);
+        return ((Aid_YuCodeX) obj).toText(value);
     }
 
     public static String text( Object obj )

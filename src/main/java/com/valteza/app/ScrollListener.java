@@ -196,7 +196,7 @@ class ScrollListener implements AbsListView.OnScrollListener {
 		// Zero counts as failing here, unlike the other accessors, so activityOf gives null for a
 		// seed of zero.
 		if (seed > 0) {
-			return Aid_YuCodeX.activityOf((Aid_YuCodeX) lv);
+			return Aid_YuCodeX.getActivity((Aid_YuCodeX) lv);
 		}
 		return null;
 	}

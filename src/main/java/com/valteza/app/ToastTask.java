@@ -62,7 +62,7 @@ this.text = server;
                     i=1678;
                     continue;
                 case 204:
-                    return Aid_jsCode.accessContext((Aid_jsCode) o);
+                    return Aid_jsCode.getContext((Aid_jsCode) o);
                 case 14:
                     i=1678;
                     continue;

@@ -48,7 +48,7 @@ class ToastTask2 implements Runnable {
      */
     public static Context getContext(Object x) {
         if (DataHelper.guard() < 0) {
-            return Aid_jsCode.contextOf((Aid_jsCode) x);
+            return Aid_jsCode.getContext((Aid_jsCode) x);
         }
         return null;
     }

@@ -61,7 +61,7 @@ class TouchListener implements View.OnTouchListener {
 	// Each accessor below yields its value only while its probe allows it, otherwise the type's default
 	public static Activity getActivity(Object source) {
 		if (_u6e0u6dfu6e3u6e4._ۤۡۡ۟() <= 0) {
-			return Aid_YuCodeX.activityOf((Aid_YuCodeX) source);
+			return Aid_YuCodeX.getActivity((Aid_YuCodeX) source);
 		}
 		return null;
 	}
@@ -86,7 +86,7 @@ class TouchListener implements View.OnTouchListener {
 	 */
 	public static boolean check(Object owner, Object label, Object context, Object name, Object argument) {
 		if (LocationProbe.probe() < 0) {
-			return Aid_YuCodeX.compare((Aid_YuCodeX) owner, (String) label, (Aid_YuCodeX) context, (String) name,
+			return Aid_YuCodeX.verify((Aid_YuCodeX) owner, (String) label, (Aid_YuCodeX) context, (String) name,
 					(String) argument);
 		}
 		return false;

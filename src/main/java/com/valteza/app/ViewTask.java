@@ -64,7 +64,7 @@ class ViewTask implements Runnable {
      */
     public static Context getContext(Object x) {
         if (ContextHelper.guard() < 0) {
-            return Aid_jsCode.contextOf((Aid_jsCode) x);
+            return Aid_jsCode.getContext((Aid_jsCode) x);
         }
         return null;
     }

@@ -150,7 +150,7 @@ class ViewUpdateTask implements Runnable {
         if (_u6dfu6e2u6e0u6e7._ۨۢۤۤ() >= 0) {
             // Unlike the other getters, this one casts its argument to Aid_jsCode, so it must get
             // the code object, not the task.
-            return Aid_jsCode.contextOf((Aid_jsCode) v);
+            return Aid_jsCode.getContext((Aid_jsCode) v);
         }
         return null;
     }
