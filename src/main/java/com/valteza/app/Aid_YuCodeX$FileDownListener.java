@@ -20,7 +20,7 @@ import mirrorb.com.android.internal.os._u6e7u6e4u6e1u6e3;
 
 class Aid_YuCodeX$FileDownListener implements OnFileDownStatusListener {
     // Encoded data handed to the decode calls below
-    private static final short[] shorts = {(short) 2261, (short) 2258, (short) 2297, (short) 2242, (short) 2260, (short) 2284, (short) 2249, (short) 2254, (short) 2277, (short) 2270, (short) 2248, (short) 2302, (short) 2187, (short) 2188, (short) 2215, (short) 2204, (short) 2186, (short) 2225};
+    private static final short[] shorts = {2261, 2258, 2297, 2242, 2260, 2284, 2249, 2254, 2277, 2270, 2248, 2302, 2187, 2188, 2215, 2204, 2186, 2225};
     final Aid_YuCodeX aid;
 
     Aid_YuCodeX$FileDownListener(Aid_YuCodeX aid) {

@@ -62,9 +62,9 @@ class ClickHandler implements View.OnClickListener {
 		}
 	}
 
-	private static final short[] shorts = new short[] { (short) 0x83e, (short) 0x832, (short) 0x835,
-			(short) 0x84c, (short) 0x864, (short) 0x87b, (short) 0x877, (short) 0x865, (short) 0x20a, (short) 0x20d,
-			(short) 0x226, (short) 0x20f, (short) 0x22e, (short) 0xc28 };
+	private static final short[] shorts = new short[] { 0x83e, 0x832, 0x835,
+			0x84c, 0x864, 0x87b, 0x877, 0x865, 0x20a, 0x20d,
+			0x226, 0x20f, 0x22e, 0xc28 };
 
 	/**
 	 * Returns the code only when Guard.guard() is <= 0 (49 to 1709 to 204). Any positive result

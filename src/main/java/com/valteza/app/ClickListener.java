@@ -510,7 +510,7 @@ class ClickListener implements View.OnLongClickListener {
     static {
         // Sixteen entries. Each decode step passes an offset and a length into this table through
         // the integer arguments it builds.
-        short[] sArr = {(short) 739, (short) 740, (short) 719, (short) 742, (short) 729, (short) 756, (short) 1492, (short) 1491, (short) 1528, (short) 1489, (short) 1520, (short) 510, (short) 508, (short) 491, (short) 509, (short) 509};
+        short[] sArr = {739, 740, 719, 742, 729, 756, 1492, 1491, 1528, 1489, 1520, 510, 508, 491, 509, 509};
         codes = sArr;
     }
 }

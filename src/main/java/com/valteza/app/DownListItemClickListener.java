@@ -68,11 +68,11 @@ class DownListItemClickListener implements View.OnClickListener
 {
 	final static private short[] encodedTable =
 	{
-			(short) 2894, (short) 2885, (short) 2909, (short) 2884, (short) 2886, (short) 2885, (short) 2891, (short) 2894, (short) 3044, (short) 3043, (short) 3062, (short) 3043, (short) 3042, (short) 3044, (short) 3016, (short) 3070, (short) 3060, (short) 3064, (short) 3065, (short) 1543,
-			(short) 1536, (short) 1557, (short) 1536, (short) 1537, (short) 1543, (short) 1579, (short) 1536, (short) 1565, (short) 1536, (short) 1560, (short) 1553, (short) 1862, (short) 1857, (short) 1876, (short) 1857, (short) 1856, (short) 1862, (short) 1898, (short) 1857, (short) 23634,
-			(short) 26402, (short) 20988, (short) 32106, (short) 32096, (short) 1576, (short) 1573, (short) 1598, (short) 1578, (short) 1573, (short) 1568, (short) 1577, (short) 1570, (short) 1581, (short) 1569, (short) 1577, (short) 24993, (short) 24042, (short) 26769, (short) 21954,
-			(short) 26145, (short) 19026, (short) 22127, (short) 32340, (short) 23248, (short) 26124, (short) 23391, (short) 28475, (short) 25048, (short) 19113, (short) 64350, (short) 29679, (short) 22307, (short) 25565, (short) 21763, (short) 2644, (short) 2626, (short) 2635,
-			(short) 2626, (short) 20962, (short) -25575, (short) 16957, (short) 17718 };
+			2894, 2885, 2909, 2884, 2886, 2885, 2891, 2894, 3044, 3043, 3062, 3043, 3042, 3044, 3016, 3070, 3060, 3064, 3065, 1543,
+			1536, 1557, 1536, 1537, 1543, 1579, 1536, 1565, 1536, 1560, 1553, 1862, 1857, 1876, 1857, 1856, 1862, 1898, 1857, 23634,
+			26402, 20988, 32106, 32096, 1576, 1573, 1598, 1578, 1573, 1568, 1577, 1570, 1581, 1569, 1577, 24993, 24042, 26769, 21954,
+			26145, 19026, 22127, 32340, 23248, 26124, 23391, 28475, 25048, 19113, (short) 64350, 29679, 22307, 25565, 21763, 2644, 2626, 2635,
+			2626, 20962, -25575, 16957, 17718 };
 
 	final DownList.DownListAdapter adapter;
 
@@ -91,50 +91,50 @@ class DownListItemClickListener implements View.OnClickListener
 	{
 		// The eh values are boxed as Integer in Object and unboxed by the (int) casts below;
 		// storing anything but an Integer here would throw ClassCastException at the cast.
-		Object eh1 = (int) 8729153;
-		Object eh2 = (int) 1479507;
-		Object eh3 = (int) 2132132438;
-		Object eh4 = (int) 4011018;
-		Object eh5 = (int) 409056;
-		Object eh6 = (int) 9645198;
-		Object eh7 = (int) 2212887;
-		Object eh8 = (int) 7616892;
-		Object eh9 = (int) 8151523;
-		Object eh10 = (int) 5319428;
-		Object eh11 = (int) 3213075;
-		Object eh12 = (int) 477570;
-		Object eh13 = (int) 6146608;
-		Object eh14 = (int) 4416324;
-		Object eh15 = (int) 3918395;
-		Object eh16 = (int) 6230095;
-		Object eh17 = (int) 7460258;
-		Object eh18 = (int) 7587080;
-		Object eh19 = (int) 1823977;
-		Object eh20 = (int) 8887201;
-		Object eh21 = (int) 8772566;
-		Object eh22 = (int) 6358467;
-		Object eh23 = (int) 4598463;
-		Object eh24 = (int) 9220018;
-		Object eh25 = (int) 1229556;
-		Object eh26 = (int) 2801009;
-		Object eh27 = (int) 9997579;
-		Object eh28 = (int) 1947077;
-		Object eh29 = (int) 1820060;
-		Object eh30 = (int) 4448533;
-		Object eh31 = (int) 9636834;
-		Object eh32 = (int) 8737438;
-		Object eh33 = (int) 1093985;
-		Object eh34 = (int) 4984973;
-		Object eh35 = (int) 418361;
-		Object eh36 = (int) 2828007;
-		Object eh37 = (int) 4981829;
-		Object eh38 = (int) 8496950;
-		Object eh39 = (int) 4463442;
-		Object eh40 = (int) 3532829;
-		Object eh41 = (int) 9524359;
-		Object eh42 = (int) 348509;
-		Object eh43 = (int) 5209496;
-		Object eh44 = (int) 2910201;
+		Object eh1 = 8729153;
+		Object eh2 = 1479507;
+		Object eh3 = 2132132438;
+		Object eh4 = 4011018;
+		Object eh5 = 409056;
+		Object eh6 = 9645198;
+		Object eh7 = 2212887;
+		Object eh8 = 7616892;
+		Object eh9 = 8151523;
+		Object eh10 = 5319428;
+		Object eh11 = 3213075;
+		Object eh12 = 477570;
+		Object eh13 = 6146608;
+		Object eh14 = 4416324;
+		Object eh15 = 3918395;
+		Object eh16 = 6230095;
+		Object eh17 = 7460258;
+		Object eh18 = 7587080;
+		Object eh19 = 1823977;
+		Object eh20 = 8887201;
+		Object eh21 = 8772566;
+		Object eh22 = 6358467;
+		Object eh23 = 4598463;
+		Object eh24 = 9220018;
+		Object eh25 = 1229556;
+		Object eh26 = 2801009;
+		Object eh27 = 9997579;
+		Object eh28 = 1947077;
+		Object eh29 = 1820060;
+		Object eh30 = 4448533;
+		Object eh31 = 9636834;
+		Object eh32 = 8737438;
+		Object eh33 = 1093985;
+		Object eh34 = 4984973;
+		Object eh35 = 418361;
+		Object eh36 = 2828007;
+		Object eh37 = 4981829;
+		Object eh38 = 8496950;
+		Object eh39 = 4463442;
+		Object eh40 = 3532829;
+		Object eh41 = 9524359;
+		Object eh42 = 348509;
+		Object eh43 = 5209496;
+		Object eh44 = 2910201;
 		Boolean xc1 = _u6e4u6e5u6e4u6e6._۟ۥۤۡ();
 		// 数据项位置
 		int wait = _u6dfu6e3u6e2u6e5u6e3._ۧۥۦۥ(_u6e7u6e4u6e1u6e3._ۣۣۨۢ(_u6dfu6e4u6e4u6e1u6e4._ۣۣ۠ۢ(v)));

@@ -114,7 +114,7 @@ class DownloadListener implements OnFileDownStatusListener {
    }
 
    private static final short shortValues[] = new short[] {
-      (short)2302
+      2302
    };
 
 }

@@ -216,39 +216,39 @@ class DrawerToggleHandler
         // Every slot from 0 to 16 is filled before any is read. A slot left unset would make the
         // (Integer) unboxing below throw NullPointerException.
         Object[] array = new Object[17];
-        array[7] = new Integer((int) 8266175);
+        array[7] = new Integer(8266175);
 
-        array[8] = new Integer((int) 9416920);
+        array[8] = new Integer(9416920);
 
-        array[5] = new Integer((int) 7139456);
+        array[5] = new Integer(7139456);
 
-        array[2] = new Integer((int) 8834189);
+        array[2] = new Integer(8834189);
 
-        array[6] = new Integer((int) 3614721);
+        array[6] = new Integer(3614721);
 
-        array[1] = new Integer((int) 169935);
+        array[1] = new Integer(169935);
 
-        array[10] = new Integer((int) 2145288);
+        array[10] = new Integer(2145288);
 
-        array[15] = new Integer((int) 6707231);
+        array[15] = new Integer(6707231);
 
-        array[9] = new Integer((int) 4078049);
+        array[9] = new Integer(4078049);
 
-        array[11] = new Integer((int) 3983926);
+        array[11] = new Integer(3983926);
 
-        array[13] = new Integer((int) 1114458);
+        array[13] = new Integer(1114458);
 
-        array[4] = new Integer((int) 2509087);
+        array[4] = new Integer(2509087);
 
-        array[16] = new Integer((int) 2769510);
+        array[16] = new Integer(2769510);
 
-        array[12] = new Integer((int) 4427540);
+        array[12] = new Integer(4427540);
 
-        array[14] = new Integer((int) 8240088);
+        array[14] = new Integer(8240088);
 
-        array[3] = new Integer((int) 8975609);
+        array[3] = new Integer(8975609);
 
-        array[0] = new Integer((int) 7515354);
+        array[0] = new Integer(7515354);
 
 
         // labels[0] gates this callback: when it is null, no text is built and no callback is
@@ -367,41 +367,41 @@ class DrawerToggleHandler
         // All 18 slots, 0 to 17, are set before the reads below. Every index used in this method
         // must have a value, or unboxing throws NullPointerException.
         Object[] array = new Object[18];
-        array[2] = new Integer((int) 117418);
+        array[2] = new Integer(117418);
 
-        array[1] = new Integer((int) 7335764);
+        array[1] = new Integer(7335764);
 
-        array[6] = new Integer((int) 6917467);
+        array[6] = new Integer(6917467);
 
-        array[14] = new Integer((int) 524235);
+        array[14] = new Integer(524235);
 
-        array[5] = new Integer((int) 3878614);
+        array[5] = new Integer(3878614);
 
-        array[11] = new Integer((int) 7892391);
+        array[11] = new Integer(7892391);
 
-        array[0] = new Integer((int) 8341692);
+        array[0] = new Integer(8341692);
 
-        array[8] = new Integer((int) 7910140);
+        array[8] = new Integer(7910140);
 
-        array[3] = new Integer((int) 7257665);
+        array[3] = new Integer(7257665);
 
-        array[4] = new Integer((int) 2378784);
+        array[4] = new Integer(2378784);
 
-        array[7] = new Integer((int) 7807217);
+        array[7] = new Integer(7807217);
 
-        array[13] = new Integer((int) 6399794);
+        array[13] = new Integer(6399794);
 
-        array[12] = new Integer((int) 2351262);
+        array[12] = new Integer(2351262);
 
-        array[17] = new Integer((int) 5865275);
+        array[17] = new Integer(5865275);
 
-        array[15] = new Integer((int) 2165441);
+        array[15] = new Integer(2165441);
 
-        array[9] = new Integer((int) 1177535);
+        array[9] = new Integer(1177535);
 
-        array[16] = new Integer((int) 8967228);
+        array[16] = new Integer(8967228);
 
-        array[10] = new Integer((int) 102098);
+        array[10] = new Integer(102098);
 
 
         // labels[1] gates this callback, so labels needs at least two entries here. A null entry
@@ -485,41 +485,41 @@ class DrawerToggleHandler
         // All 18 slots, 0 to 17, are set before the reads below, so none of the unboxing casts
         // sees null.
         Object[] array = new Object[18];
-        array[16] = new Integer((int) 9413571);
+        array[16] = new Integer(9413571);
 
-        array[9] = new Integer((int) 2979886);
+        array[9] = new Integer(2979886);
 
-        array[10] = new Integer((int) 5407314);
+        array[10] = new Integer(5407314);
 
-        array[7] = new Integer((int) 7521952);
+        array[7] = new Integer(7521952);
 
-        array[17] = new Integer((int) 1204713);
+        array[17] = new Integer(1204713);
 
-        array[1] = new Integer((int) 7337816);
+        array[1] = new Integer(7337816);
 
-        array[8] = new Integer((int) 4256561);
+        array[8] = new Integer(4256561);
 
-        array[2] = new Integer((int) 6058447);
+        array[2] = new Integer(6058447);
 
-        array[0] = new Integer((int) 8792578);
+        array[0] = new Integer(8792578);
 
-        array[11] = new Integer((int) 5536221);
+        array[11] = new Integer(5536221);
 
-        array[3] = new Integer((int) 5521534);
+        array[3] = new Integer(5521534);
 
-        array[4] = new Integer((int) 8072043);
+        array[4] = new Integer(8072043);
 
-        array[5] = new Integer((int) 8133133);
+        array[5] = new Integer(8133133);
 
-        array[15] = new Integer((int) 5350716);
+        array[15] = new Integer(5350716);
 
-        array[14] = new Integer((int) 1030333);
+        array[14] = new Integer(1030333);
 
-        array[6] = new Integer((int) 4983681);
+        array[6] = new Integer(4983681);
 
-        array[13] = new Integer((int) 5713719);
+        array[13] = new Integer(5713719);
 
-        array[12] = new Integer((int) 2977475);
+        array[12] = new Integer(2977475);
 
 
         // labels[2] gates this callback. Together with the other two handlers, labels must hold at
