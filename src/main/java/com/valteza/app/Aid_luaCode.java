@@ -25,7 +25,6 @@ import android.widget.TextView;
 import com.valteza.interfaces.OnMessagesListener;
 import com.valteza.qwertyuiopasdfghjklz.R;
 
-import lib.view.event.ViewEvents;
 
 import org.keplerproject.luajava.LuaObject;
 import org.luaj.vm2.LuaError;
@@ -291,7 +290,7 @@ public class Aid_luaCode {
 
     /** The functions get the animator's start, end, cancel and repeat. */
     public void addAnimatorListener(Animator animator, LuaValue start, LuaValue end, LuaValue cancel, LuaValue repeat) {
-        animator.addListener(new ViewEvents(new ViewHandler(this, function(start), function(end), function(cancel), function(repeat))));
+        animator.addListener(new ViewHandler(this, function(start), function(end), function(cancel), function(repeat)));
     }
 
     /** Shows the text as a toast, from any thread. */

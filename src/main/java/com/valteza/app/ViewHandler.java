@@ -7,7 +7,7 @@ import android.support.v4.view.u6e5u6e1u6e2u6e7;
 import android.support.v7.view.menu._u6e4u6e5u6e4u6e6;
 
 import lib.core.util.gate.ProbeB0;
-import lib.view.event.ViewEvents;
+import android.animation.Animator;
 
 import bsh.classpath._u6e3u6e1u6e7u6e7;
 
@@ -22,10 +22,10 @@ import mirrorb.android.app.backup.LuaReleaser;
 import org.keplerproject.luajava.LuaObject;
 
 /**
- * Forwards each of the four ViewEvents callbacks to its own Lua object. The events argument is not
- * passed on.
+ * Forwards each of the four Animator callbacks (start, end, cancel, repeat) to its own Lua object.
+ * The animator argument is not passed on.
  */
-class ViewHandler implements ViewEvents.Listener {
+class ViewHandler implements Animator.AnimatorListener {
 
 
 	final LuaObject firstTarget;
@@ -79,7 +79,7 @@ class ViewHandler implements ViewEvents.Listener {
 
 
 	@Override
-	public void onFirst(ViewEvents events) {
+	public void onAnimationStart(Animator animation) {
 		LuaObject o = getFirstTarget(this);
 		if (o != null) {
 			LuaReleaser.release(o);
@@ -88,7 +88,7 @@ class ViewHandler implements ViewEvents.Listener {
 
 
 	@Override
-	public void onSecond(ViewEvents events) {
+	public void onAnimationEnd(Animator animation) {
 		LuaObject o = getSecondTarget(this);
 		if (o != null) {
 			LuaReleaser.release(o);
@@ -97,7 +97,7 @@ class ViewHandler implements ViewEvents.Listener {
 
 
 	@Override
-	public void onThird(ViewEvents events) {
+	public void onAnimationCancel(Animator animation) {
 		LuaObject o = getThirdTarget(this);
 		if (o != null) {
 			LuaReleaser.release(o);
@@ -110,7 +110,7 @@ class ViewHandler implements ViewEvents.Listener {
 
 
 	@Override
-	public void onFourth(ViewEvents events) {
+	public void onAnimationRepeat(Animator animation) {
 		LuaObject o = getFourthTarget(this);
 		if (o != null) {
 			LuaReleaser.release(o);
