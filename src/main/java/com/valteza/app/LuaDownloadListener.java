@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.core.graphics.drawable._u6dfu6e2u6e3u6e6u6e1;
 
-import com.valteza.app.x5.DownloadListener;
+import android.webkit.DownloadListener;
 
 import org.keplerproject.luajava.LuaObject;
 
