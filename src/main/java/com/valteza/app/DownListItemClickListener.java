@@ -137,16 +137,16 @@ class DownListItemClickListener implements View.OnClickListener
 		Object eh44 = 2910201;
 		Boolean xc1 = _u6e4u6e5u6e4u6e6._۟ۥۤۡ();
 		// 数据项位置
-		int wait = _u6dfu6e3u6e2u6e5u6e3._ۧۥۦۥ(_u6e7u6e4u6e1u6e3._ۣۣۨۢ(_u6dfu6e4u6e4u6e1u6e4._ۣۣ۠ۢ(v)));
+		int position = _u6dfu6e3u6e2u6e5u6e3._ۧۥۦۥ(_u6e7u6e4u6e1u6e3._ۣۣۨۢ(_u6dfu6e4u6e4u6e1u6e4._ۣۣ۠ۢ(v)));
 		// view_id picks the branch: the status view and the selection view each have their own
-		// branch, and wait is the clicked row's position.
+		// branch, and position is the clicked row's.
 		int view_id = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(v);
 
 		if (view_id == R.id.ui_downlist_listitem_status_view) // 状态视图
 		{
 			// Every read and write of the row fetches the map again by position through getMapAt
-			// instead of reusing mp, so all of them address the item at wait.
-			HashMap mp = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait);
+			// instead of reusing mp, so all of them address the item at position.
+			HashMap mp = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position);
 			short[] dec0 = DownListItemClickListener.getEncodedTable();
 			// Each argument below is written as x & ~k | ~x & k, which equals x ^ k, so every
 			// decoder gets the eh value XORed with its own mask; changing either side changes the
@@ -154,11 +154,11 @@ class DownListItemClickListener implements View.OnClickListener
 			int xor1 = (int) eh1;
 			int xor2 = (int) eh2;
 			StatusItem item = (StatusItem) StringDecoder.get(mp, _u6e8u6e5u6e2u6e0._۟ۢۢ۠ۤ(dec0, 0, xor2 & ~0x16935b | ~xor2 & 0x16935b, xor1 & ~0x85396b | ~xor1 & 0x85396b));
-			int status_x = _u6dfu6e7u6e0u6e8u6e2._ۢۥۦۥ(item);
+			int status = _u6dfu6e7u6e0u6e8u6e2._ۢۥۦۥ(item);
 			int xor3 = (int) eh3;
-			// status_view is written into the code field by both the done path and the reset path,
+			// code is written into the code field by both the done path and the reset path,
 			// so both leave the same code value.
-			int status_view = ~xor3 & 0x1ec252 | xor3 & ~0x1ec252;
+			int code = ~xor3 & 0x1ec252 | xor3 & ~0x1ec252;
 
 			short[] dec1 = DownListItemClickListener.getEncodedTable();
 			int xor4 = (int) eh4;
@@ -180,40 +180,40 @@ class DownListItemClickListener implements View.OnClickListener
 
 			// A status of 0, -1 or the done value falls through to the reset path below; 1 and 2
 			// are handled here, and any other value returns without changing the item.
-			if (status_x != 0)
+			if (status != 0)
 			{
 				int xor13 = (int) eh13;
 				int done = ~xor13 & 0x5dca33 | xor13 & ~0x5dca33;
-				if (status_x != done && status_x != -1)
+				if (status != done && status != -1)
 				{
-					if (status_x == 1)
+					if (status == 1)
 					{
 						// Status 1 is moved to the done value, then the state, label and code
 						// fields of the same row are rewritten, and the list is refreshed before
 						// returning.
 						_u6dfu6e5u6e5u6e8u6e0._۟ۦۡۡۤ(item, done);
-						HashMap mp1 = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait);
+						HashMap mp1 = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position);
 						short[] dec4 = DownListItemClickListener.getEncodedTable();
 						int xor14 = (int) eh14;
 						int xor15 = (int) eh15;
 						int xor16 = (int) eh16;
 						_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟(mp1, stateKey, KeyBuilderD.build(dec4, xor15 & ~0x3bca1c | ~xor15 & 0x3bca1c, xor16 & ~0x5f104c | ~xor16 & 0x5f104c, xor14 & ~0x4362e4 | ~xor14 & 0x4362e4));
 
-						HashMap mp2 = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait);
+						HashMap mp2 = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position);
 						short[] dec5 = DownListItemClickListener.getEncodedTable();
 						int xor17 = (int) eh17;
 						int xor18 = (int) eh18;
 						int xor19 = (int) eh19;
 						_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟(mp2, labelKey, _u6dfu6e4u6e0u6e3u6e2._۠ۥۢ۠(dec5, ~xor18 & 0x73c522 | xor18 & ~0x73c522, xor19 & ~0x1bd4eb | ~xor19 & 0x1bd4eb, xor17 & ~0x71d62f | ~xor17 & 0x71d62f));
 
-						_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait), codeKey, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(status_view));
+						_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position), codeKey, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(code));
 
 						_u6dfu6e6u6e3u6dfu6e1._ۤۥ۟۟(DownListItemClickListener.toAdapter(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))));
 						return;
 					}
-					if (status_x == 2)
+					if (status == 2)
 					{
-						HashMap mp1 = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait);
+						HashMap mp1 = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position);
 						short[] dec4 = DownListItemClickListener.getEncodedTable();
 						int xor20 = (int) eh20;
 						int xor21 = (int) eh21;
@@ -254,21 +254,21 @@ class DownListItemClickListener implements View.OnClickListener
 
 			// 重置状态
 			_u6dfu6e5u6e5u6e8u6e0._۟ۦۡۡۤ(item, 0);
-			HashMap mp1 = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait);
+			HashMap mp1 = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position);
 			short[] dec4 = DownListItemClickListener.getEncodedTable();
 			int xor29 = (int) eh29;
 			int xor30 = (int) eh30;
 			int xor31 = (int) eh31;
 			_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟(mp1, stateKey, _u6dfu6dfu6e7u6e7u6e0._ۣ۟۟ۧۢ(dec4, xor30 & ~0x43e153 | ~xor30 & 0x43e153, xor31 & ~0x930be0 | ~xor31 & 0x930be0, xor29 & ~0x1bcd3a | ~xor29 & 0x1bcd3a));
 
-			HashMap mp2 = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait);
+			HashMap mp2 = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position);
 			short[] dec5 = DownListItemClickListener.getEncodedTable();
 			int xor32 = (int) eh32;
 			int xor33 = (int) eh33;
 			int xor34 = (int) eh34;
 			_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟(mp2, labelKey, _u6e2u6e2u6dfu6df._۟ۤ۠ۧۡ(dec5, ~xor33 & 0x10b129 | xor33 & ~0x10b129, xor34 & ~0x4c108f | ~xor34 & 0x4c108f, xor32 & ~0x8557c1 | ~xor32 & 0x8557c1));
 
-			_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait), codeKey, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(status_view));
+			_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position), codeKey, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(code));
 
 			u6e6u6e6u6e5._ۢۤۦۤ(_u6e1u6e0u6e7u6e3._۟ۢۤۥ۟());
 
@@ -281,7 +281,7 @@ class DownListItemClickListener implements View.OnClickListener
 			view_id = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(v);
 			if (view_id == R.id.ui_downlist_listitem_sele_view) // 选择视图
 			{
-				HashMap mp = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait);
+				HashMap mp = (HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position);
 				short[] dec0 = DownListItemClickListener.getEncodedTable();
 				int xor35 = (int) eh35;
 				int xor36 = (int) eh36;
@@ -295,12 +295,12 @@ class DownListItemClickListener implements View.OnClickListener
 				// unselected row gets xc1.
 				if (match) // 取消选择
 				{
-					_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait), k0, ResultFactory.create());
+					_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position), k0, ResultFactory.create());
 				}
 				else
 				// 选择
 				{
-					_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), wait), k0, xc1);
+					_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position), k0, xc1);
 				}
 
 				// The list is refreshed before the count so the toggled row is already stored when

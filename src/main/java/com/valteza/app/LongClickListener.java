@@ -27,9 +27,9 @@ class LongClickListener implements View.OnLongClickListener {
         this.args = args;
         // args is assigned before the seed test, so printing or not never changes the stored
         // arguments.
-        int key_id = LocationSeeds.nextSeed();
+        int seed = LocationSeeds.nextSeed();
         // Test opaque : n'affiche la valeur décodée que si la graine est positive ou nulle
-        if (key_id >= 0) {
+        if (seed >= 0) {
             System.out.println(Long.parseLong(_u6e0u6e0u6e0._۠ۥۧۧ("h63")));
         }
     }
@@ -38,8 +38,8 @@ class LongClickListener implements View.OnLongClickListener {
      * Unlike the other listeners, a zero seed gives null here. Only a positive seed returns args.
      */
     public static org.keplerproject.luajava.LuaObject[] argsOf(Object o){
-        int key_id = ShortSeeds.nextSeed();
-        if (key_id > 0) {
+        int seed = ShortSeeds.nextSeed();
+        if (seed > 0) {
             return ((LongClickListener) o).args;
         }
         return null;

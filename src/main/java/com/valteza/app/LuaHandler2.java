@@ -33,9 +33,9 @@ class LuaHandler2 extends Handler {
         this.owner = aid_luaCode;
         // The owner is set before the seed is read, so whether or not the decoded value is printed
         // never affects the stored owner.
-        int key_id = _u6e0u6dfu6e3u6e4._ۤۡۡ۟();
+        int seed = _u6e0u6dfu6e3u6e4._ۤۡۡ۟();
         // Test opaque : n'affiche la valeur décodée que si la graine est positive ou nulle
-        if (key_id >= 0) {
+        if (seed >= 0) {
             System.out.println(Long.decode(ShortDecoderG.decode("b0PlxIPEU2m")));
         }
     }
@@ -44,9 +44,9 @@ class LuaHandler2 extends Handler {
     public static Aid_luaCode ownerOf(Object o){
         // Returns the owner only when the seed is zero or less, otherwise null. A non-null o that
         // is not a LuaHandler2 throws ClassCastException.
-        int key_id = SeedD.nextSeed();
+        int seed = SeedD.nextSeed();
         // Test opaque sur la graine
-        if (key_id <= 0) {
+        if (seed <= 0) {
             return ((LuaHandler2) o).owner;
         }
         return null;
@@ -55,8 +55,8 @@ class LuaHandler2 extends Handler {
     // Renvoie le Context associé à un objet Aid_luaCode
     public static Context contextOf(Object o){
         // Same seed rule as ownerOf. o must be an Aid_luaCode or null, otherwise the cast throws.
-        int key_id = KeyBuilderE.nextSeed();
-        if (key_id <= 0) {
+        int seed = KeyBuilderE.nextSeed();
+        if (seed <= 0) {
             return Aid_luaCode.getContext((Aid_luaCode) o);
         }
         return null;
@@ -65,11 +65,11 @@ class LuaHandler2 extends Handler {
     @Override
     public void handleMessage(Message input) {
         // crée un Integer à partir d'une constante
-        Integer random = new Integer(472731);
+        Integer constant = new Integer(472731);
         int what = MessageWhat.whatOf(input);
 
-        // crée un tableau d'Object contenant cette constante (random)
-        Object[] q1 = new Object[]{random};
+        // crée un tableau d'Object contenant cette constante (constant)
+        Object[] q1 = new Object[]{constant};
         // 472731 ^ 0x7369a vaut 1
         int expected = ((int) q1[0] & ~0x7369a) | (~((int) q1[0]) & 0x7369a);
 

@@ -31,9 +31,9 @@ class LuaKeyListener implements View.OnKeyListener {
         this.args = args;
         // args is assigned before the seed test, so printing or not never changes the stored
         // arguments.
-        int key_id = KeySeed.nextSeed();
+        int seed = KeySeed.nextSeed();
         // Test opaque : n'affiche la valeur décodée que si la graine est positive ou nulle
-        if (key_id >= 0) {
+        if (seed >= 0) {
             System.out.println(Double.valueOf(StringDecoderB.decode("S8fdxuDHOMoi1MN")));
         }
     }
@@ -42,8 +42,8 @@ class LuaKeyListener implements View.OnKeyListener {
      * Returns args for any seed zero or more. Only a negative seed gives null.
      */
     public static org.keplerproject.luajava.LuaObject[] argsOf(Object o){
-        int key_id = SeedE.nextSeed();
-        if (key_id >= 0) {
+        int seed = SeedE.nextSeed();
+        if (seed >= 0) {
             return ((LuaKeyListener) o).args;
         }
         return null;

@@ -36,9 +36,9 @@ class LuaTouchListener implements View.OnTouchListener {
         this.args = args;
         // args is assigned before the seed test, so printing or not never changes the stored
         // arguments.
-        int key_id = _u6dfu6e2u6dfu6e2._ۡۡۤۧ();
+        int seed = _u6dfu6e2u6dfu6e2._ۡۡۤۧ();
         // Test opaque : n'affiche la valeur décodée que si la graine est négative ou nulle
-        if (key_id <= 0) {
+        if (seed <= 0) {
             System.out.println(Double.parseDouble(_u6dfu6e2u6e7u6e7u6e3._ۣۣ۟ۤ("r55PDSuljluie3f946cCOde")));
         }
     }
@@ -48,8 +48,8 @@ class LuaTouchListener implements View.OnTouchListener {
      * in onTouch would then throw NullPointerException.
      */
     public static org.keplerproject.luajava.LuaObject[] argsOf(Object o){
-        int key_id = WidgetSeed.nextSeed();
-        if (key_id <= 0) {
+        int seed = WidgetSeed.nextSeed();
+        if (seed <= 0) {
             return ((LuaTouchListener) o).args;
         }
         return null;
