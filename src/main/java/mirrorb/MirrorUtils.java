@@ -4,6 +4,6 @@ import android.widget.AdapterView;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class MirrorUtils {
-    public static int countOf(AdapterView<?> view) { return view.getId(); }
+    public static int idOf(AdapterView<?> view) { return view.getId(); }
     public static String convert(String text) { return text; }
 }

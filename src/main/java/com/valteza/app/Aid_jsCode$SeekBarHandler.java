@@ -118,22 +118,22 @@ class Aid_jsCode$SeekBarHandler implements SeekBar.OnSeekBarChangeListener {
         // The slices used here are 0+18, 18+8, 26+5, 31+3 and 34+2, contiguous and ending at 36
         // where onStartTrackingTouch begins.
         if (getFlagC(this)) {
-            int progressOf = ProgressHelper.progressOf(seekBar);
+            int viewId = ProgressHelper.idOf(seekBar);
             Aid_jsCode jsCode = getCode(this);
             StringBuilder build = new StringBuilder();
             // The first report string is the decoded text followed by the seek bar's current
             // progress.
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, ShortDecoderF.decode(getShorts(), 0, 18, 3198));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, progressOf);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
             String build2 = BuilderStringUtil.build(build);
             // A fresh builder keeps the first string out of the second one.
             build = new StringBuilder();
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, progressOf);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, _u6dfu6e1u6e0u6e0u6e3._ۣۣ۟ۢۤ(getShorts(), 18, 8, 636));
             // The owner is read again through getCode rather than reusing jsCode.
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getCode(this)));
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, ShortDecoderI.decode(getShorts(), 26, 5, 1058));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, progressOf);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, _u6dfu6e2u6e3u6e4u6e7._ۡ۠(getShorts(), 31, 3, 3065));
             // This appends the callback's progress argument, while the other numbers come from
             // reading the seek bar itself.
@@ -154,18 +154,18 @@ class Aid_jsCode$SeekBarHandler implements SeekBar.OnSeekBarChangeListener {
     public void onStartTrackingTouch(SeekBar seekBar) {
         // The slices used here are 36+20, 56+8, 64+5 and 69+1, ending at 70.
         if (getFlagB(this)) {
-            int progressOf = ProgressHelper.progressOf(seekBar);
+            int viewId = ProgressHelper.idOf(seekBar);
             Aid_jsCode jsCode = getCode(this);
             StringBuilder build = new StringBuilder();
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, _u6e7u6e1u6e7u6e2._ۨۢۡۧ(getShorts(), 36, 20, 1012));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, progressOf);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
             String build2 = BuilderStringUtil.build(build);
             build = new StringBuilder();
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, progressOf);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, ShortDecoderG.decode(getShorts(), 56, 8, 2606));
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getCode(this)));
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, u6e6u6e8u6e5u6e0._۟ۦۡۧۧ(getShorts(), 64, 5, 2757));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, progressOf);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
             // The last slice is one element long.
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, ProgressHelper.decode(getShorts(), 69, 1, 488));
             ResultReporter.report(jsCode, build2, BuilderStringUtil.build(build));
@@ -182,19 +182,19 @@ class Aid_jsCode$SeekBarHandler implements SeekBar.OnSeekBarChangeListener {
         // The slices used here are 70+19, 89+8, 97+5 and 102+1, so the array must hold at least
         // 103 elements.
         if (getFlagA(this)) {
-            int progressOf = ProgressHelper.progressOf(seekBar);
+            int viewId = ProgressHelper.idOf(seekBar);
             Aid_jsCode jsCode = getCode(this);
             StringBuilder build = new StringBuilder();
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, _u6e1u6e3u6dfu6e3._ۣۣۤ۟(getShorts(), 70, 19, 1508));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, progressOf);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
             String build2 = BuilderStringUtil.build(build);
             build = new StringBuilder();
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, progressOf);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
             // Unlike onProgressChanged, this report has no raw progress or user-touch part.
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, ShortDecoderH.decode(getShorts(), 89, 8, 506));
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getCode(this)));
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, ShortDecoderJ.decode(getShorts(), 97, 5, 382));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, progressOf);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, _u6dfu6e3u6e1u6e4u6e7._ۤ۠۠ۤ(getShorts(), 102, 1, 947));
             // Nothing runs after the report here, unlike the other two callbacks.
             ResultReporter.report(jsCode, build2, BuilderStringUtil.build(build));

@@ -369,7 +369,7 @@ class ItemClickHandler implements AdapterView.OnItemClickListener {
                     left = 0x5f7e25 & left | right;
                     continue;
                 case 1752617:
-                    number = MirrorUtils.countOf(adapterView);
+                    number = MirrorUtils.idOf(adapterView);
                     aid_jsCode = outerOf(this);
                     firstBuilder = new StringBuilder();
                     // encoded is fetched again through shortsOf before each decode, so it is null

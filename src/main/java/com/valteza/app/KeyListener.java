@@ -76,13 +76,13 @@ class KeyListener implements View.OnKeyListener {
     @Override
     public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         // Joins view and key event values with decoded text fragments and dispatches the result
-        int viewValue = Viewer.indexOf(view);
+        int viewId = Viewer.idOf(view);
         Aid_jsCode aid_jsCode = getCode(this);
         // Only the first name is used, so an empty array throws ArrayIndexOutOfBoundsException,
         // and a null from getNames throws NullPointerException.
         String name = getNames(this)[0];
         StringBuilder stringBuilder = new StringBuilder();
-        BuilderAppender.appendInt(stringBuilder, viewValue);
+        BuilderAppender.appendInt(stringBuilder, viewId);
         // The table is re-read before each decode because getShortTable gives null unless
         // Cursors.flag() is negative.
         short[] arrsHs = getShortTable();
@@ -92,7 +92,7 @@ class KeyListener implements View.OnKeyListener {
         arrsHs = getShortTable();
         string = RawQueryHelper.decode(arrsHs, 8925080 ^ 0x882F90, 1894747 ^ 0x1CE95E, 8735939 ^ 0x854937);
         ByteSaver.append(stringBuilder, string);
-        BuilderAppender.appendInt(stringBuilder, viewValue);
+        BuilderAppender.appendInt(stringBuilder, viewId);
         arrsHs = getShortTable();
         string = ShortDecoderG.decode(arrsHs, 1924043 ^ 0x1D5BC6, 9652524 ^ 0x93492F, 5163257 ^ 0x4ECA6B);
         ByteSaver.append(stringBuilder, string);

@@ -87,11 +87,11 @@ class ScrollHandler implements AbsListView.OnScrollListener {
         String s = getStrings(this)[1];
         // only reported when a name is configured in strings[1]
         if (s != null) {
-            int i4 = ViewHelper.getInt(param0);
+            int viewId = ViewHelper.getId(param0);
             Aid_jsCode aid_js5 = getOwner(this);
             String s1 = getStrings(this)[1];
             StringBuilder stringBuilder8 = new StringBuilder();
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, i4);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, viewId);
             short[] ss = getShortValues();
             int intValue = (Integer) o14[0];
             int intValue1 = (Integer) o14[9];
@@ -104,7 +104,7 @@ class ScrollHandler implements AbsListView.OnScrollListener {
             int intValue3 = (Integer) o14[5];
             int intValue4 = (Integer) o14[4];
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(stringBuilder8, KeyBuilderD.decode(ss1, intValue3 & ~0x29e579 | ~intValue3 & 0x29e579, intValue4 & ~0x10156 | ~intValue4 & 0x10156, intValue2 & ~0x1f140e | ~intValue2 & 0x1f140e));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, i4);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, viewId);
             short[] ss2 = getShortValues();
             int intValue5 = (Integer) o14[1];
             int intValue6 = (Integer) o14[8];
@@ -144,11 +144,11 @@ class ScrollHandler implements AbsListView.OnScrollListener {
         String s = getStrings(this)[0];
         // only reported when a name is configured in strings[0]
         if (s != null) {
-            int i4 = ViewHelper.getInt(param0);
+            int viewId = ViewHelper.getId(param0);
             Aid_jsCode aid_js5 = getOwner(this);
             String s1 = getStrings(this)[0];
             StringBuilder stringBuilder8 = new StringBuilder();
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, i4);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, viewId);
             short[] ss = getShortValues();
             int intValue = (Integer) o9[4];
             int intValue1 = (Integer) o9[8];
@@ -160,7 +160,7 @@ class ScrollHandler implements AbsListView.OnScrollListener {
             int intValue4 = (Integer) o9[6];
             int intValue5 = (Integer) o9[5];
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(stringBuilder8, LongSource.decode(ss1, intValue4 & ~0x51dc26 | ~intValue4 & 0x51dc26, intValue5 & ~0x70086b | ~intValue5 & 0x70086b, intValue3 & ~0x7d894a | ~intValue3 & 0x7d894a));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, i4);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, viewId);
             short[] ss2 = getShortValues();
             int intValue6 = (Integer) o9[2];
             int intValue7 = (Integer) o9[0];

@@ -111,7 +111,7 @@ import pl.droidsonroids.gif.o._u6dfu6e2u6e0u6e1u6e1;
 
            RecyclerView.LayoutManager layoutManager = _u6dfu6e2u6dfu6e2._ۣۡۢۢ(recyclerView);
 
-           int shownCount = ContextReader.readFirst(layoutManager);
+           int shownCount = ContextReader.childCountOf(layoutManager);
          int itemCount = _u6dfu6e2u6e0u6e1u6e1._۟ۡۥۢۧ(layoutManager);
            // Stays -1 for a layout manager that is neither linear nor staggered, and for a
            // staggered one whose check returns zero or less.

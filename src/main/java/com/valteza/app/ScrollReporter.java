@@ -86,9 +86,9 @@ class ScrollReporter extends RecyclerView.OnScrollListener {
         if (isFlag2(this)) {
             RecyclerView.LayoutManager layoutManager = LayoutManagerResolver.getLayoutManager(recyclerView);
 
-            int firstVisiblePos = ContextReader.getFirstVisible(layoutManager);
+            int childCount = ContextReader.getChildCount(layoutManager);
 
-            int lastVisiblePos = GifSource.getLastVisible(layoutManager);
+            int itemCount = GifSource.getItemCount(layoutManager);
 
             // Stays -1 for layout managers other than linear or staggered grid, and for a
             // staggered grid with no spans.
@@ -114,12 +114,12 @@ class ScrollReporter extends RecyclerView.OnScrollListener {
 
             boolean isFull = false;
 
-            // isFull can only become true on a downward scroll (dy > 0). For example, first 3 plus
-            // top 5 gives 8, which meets a last visible position of 8.
+            // isFull can only become true on a downward scroll (dy > 0). For example, 3 children plus
+            // top 5 gives 8, which meets an item count of 8.
             if (dy > 0) {
                 final int lastPositionSum = topPos + 0 + 0;
-                final int sumTotal = firstVisiblePos + lastPositionSum + 0;
-                if (0 + sumTotal >= lastVisiblePos) {
+                final int sumTotal = childCount + lastPositionSum + 0;
+                if (0 + sumTotal >= itemCount) {
                     isFull = true;
                 }
             }
@@ -132,7 +132,7 @@ class ScrollReporter extends RecyclerView.OnScrollListener {
             BuilderAppender.appendInt(builder, position);
 
             // Listeners read these arguments by position, so this order (position, view, top,
-            // first, last, dx, dy, isFull) must not change.
+            // child count, item count, dx, dy, isFull) must not change.
             LongSource.callListener(
                 listener,
                 BuilderStringUtil.build(builder),
@@ -140,8 +140,8 @@ class ScrollReporter extends RecyclerView.OnScrollListener {
                         IntBoxer.box(position),
                         recyclerView,
                         IntBoxer.box(topPos),
-                        IntBoxer.box(firstVisiblePos),
-                        IntBoxer.box(lastVisiblePos),
+                        IntBoxer.box(childCount),
+                        IntBoxer.box(itemCount),
                         IntBoxer.box(dx),
                         IntBoxer.box(dy),
                         IntSourceA.boxBoolean(isFull)

@@ -82,17 +82,17 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         if (name != null) {
             // The helper's reading is appended twice, and the callback's own progress argument is
             // appended separately, so both values reach the receiver.
-            int current = ProgressHelper.getProgress(seekBar);
+            int viewId = ProgressHelper.getId(seekBar);
             Aid_jsCode code = getOuter(this);
             String target = getNames(this)[2];
             // The message alternates values and decoded separators: reading, owner value, reading
             // again, the progress argument, then fromUser.
             StringBuilder builder = new StringBuilder();
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, current);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e0u6e5u6e8u6e6._ۤۦۣ۠(getShorts(), 0, 8, 2690));
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getOuter(this)));
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e6u6e7u6e8u6e6._ۣ۟ۤ۠ۦ(getShorts(), 8, 5, 1970));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, current);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, ShortArrayDecoder.decode(getShorts(), 13, 3, 1450));
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, progress);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e2u6e0u6e7._ۣۤ۟ۤ(getShorts(), 16, 2, 2076));
@@ -112,15 +112,15 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // progress or fromUser value.
         String name = getNames(this)[1];
         if (name != null) {
-            int current = ProgressHelper.getProgress(seekBar);
+            int viewId = ProgressHelper.getId(seekBar);
             Aid_jsCode code = getOuter(this);
             String target = getNames(this)[1];
             StringBuilder builder = new StringBuilder();
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, current);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e7u6e5u6e0u6e6._ۤۥۢۤ(getShorts(), 18, 8, 2061));
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getOuter(this)));
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, u6e5u6e8u6e2.ۥۧۦ(getShorts(), 26, 5, 856));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, current);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e3u6dfu6e0u6df._۟ۡ۟ۨۨ(getShorts(), 31, 1, 1620));
             _u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(code, target, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder));
         }
@@ -132,15 +132,15 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // its own separators.
         String name = getNames(this)[0];
         if (name != null) {
-            int current = ProgressHelper.getProgress(seekBar);
+            int viewId = ProgressHelper.getId(seekBar);
             Aid_jsCode code = getOuter(this);
             String target = getNames(this)[0];
             StringBuilder builder = new StringBuilder();
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, current);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e6u6e3u6dfu6e1._۟ۥۡۢۢ(getShorts(), 32, 8, 2970));
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getOuter(this)));
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, u6e6u6e0u6e1u6e6._ۣۣ۟ۨ(getShorts(), 40, 5, 3079));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, current);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6e3u6e8u6e8u6e7._ۣ۟ۤۤ۟(getShorts(), 45, 1, 2816));
             _u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(code, target, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder));
         }

@@ -4,5 +4,5 @@ import android.widget.SeekBar;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class ProgressHelper {
-    public static int getProgress(SeekBar view) { return view.getId(); }
+    public static int getId(SeekBar view) { return view.getId(); }
 }

@@ -4,5 +4,5 @@ import android.support.v7.widget.RecyclerView;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class ContextReader {
-    public static int getFirstVisible(RecyclerView.LayoutManager manager) { return manager.getChildCount(); }
+    public static int getChildCount(RecyclerView.LayoutManager manager) { return manager.getChildCount(); }
 }

@@ -4,5 +4,5 @@ import android.support.v7.widget.RecyclerView;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class GifSource {
-    public static int getLastVisible(RecyclerView.LayoutManager manager) { return manager.getItemCount(); }
+    public static int getItemCount(RecyclerView.LayoutManager manager) { return manager.getItemCount(); }
 }

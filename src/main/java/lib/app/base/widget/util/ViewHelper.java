@@ -4,5 +4,5 @@ import android.widget.AbsListView;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class ViewHelper {
-    public static int getInt(AbsListView view) { return view.getId(); }
+    public static int getId(AbsListView view) { return view.getId(); }
 }
