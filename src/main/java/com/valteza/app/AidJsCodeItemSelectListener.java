@@ -113,14 +113,14 @@ class AidJsCodeItemSelectListener implements AdapterView.OnItemSelectedListener 
             StringBuilder valueBuilder = new StringBuilder();
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(valueBuilder, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(valueBuilder, ShortDecoderG.decode(shortTable(), 14, 8, 2825));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(valueBuilder, CodeFormatter.format(codeOf(this)));
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(valueBuilder, CodeFormatter.idOf(codeOf(this)));
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(valueBuilder, _u6dfu6e2u6dfu6e2._ۨۡۡۡ(shortTable(), 22, 5, 3033));
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(valueBuilder, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(valueBuilder, ShortDecoderD.decode(shortTable(), 27, 4, 2664));
 
             StringBuilder viewBuilder = new StringBuilder();
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(viewBuilder, _u6dfu6e7u6e2u6e8._۟ۥۧۧ۟(shortTable(), 31, 15, 1015));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(viewBuilder, CodeFormatter.format(codeOf(this)));
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(viewBuilder, CodeFormatter.idOf(codeOf(this)));
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(viewBuilder, ShortDecoderI.decode(shortTable(), 46, 6, 3254));
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(viewBuilder, viewId);
             // This result is appended to valueBuilder. viewBuilder serves only as input to this
@@ -156,7 +156,7 @@ class AidJsCodeItemSelectListener implements AdapterView.OnItemSelectedListener 
             StringBuilder valueBuilder = new StringBuilder();
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(valueBuilder, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(valueBuilder, MirrorUtil.decode(shortTable(), 74, 8, 663));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(valueBuilder, CodeFormatter.format(codeOf(this)));
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(valueBuilder, CodeFormatter.idOf(codeOf(this)));
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(valueBuilder, KeyBuilderF.decode(shortTable(), 82, 5, 2276));
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(valueBuilder, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(valueBuilder, _u6e0u6e4u6e0u6e3._۟ۥۥۢۤ(shortTable(), 87, 1, 2445));

@@ -461,7 +461,7 @@ class ItemClickHandler implements AdapterView.OnItemClickListener {
                     right = left | start;
                     piece = ProviderTextDecoder.decode(encoded, mixed, right, mask);
                     firstBuilder = _u6e1u6e1u6e6u6e5._ۧۤۤۢ(secondBuilder, piece);
-                    left = CodeFormatter.measure(outerOf(this));
+                    left = CodeFormatter.idOf(outerOf(this));
                     state = "\u06e8\u06e0\u06e2";
                     continue;
                 default:

@@ -73,7 +73,7 @@ class JsCodeTextWatcher implements TextWatcher {
 			StringBuilder builder = new StringBuilder();
 			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, hash);
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6e2u6e5u6e2u6e7._۟ۦۨ۠ۦ(getShorts(), 18, 8, 2757));
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, CodeFormatter.format(getCode(this)));
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, CodeFormatter.idOf(getCode(this)));
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e6u6e5u6e7u6e4.ۥ۠ۦۧ(getShorts(), 26, 5, 2281));
 			// The same value is appended twice, around the formatted code. Keep both appends in
 			// this order.
@@ -103,7 +103,7 @@ class JsCodeTextWatcher implements TextWatcher {
 			StringBuilder builder = new StringBuilder();
 			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, hash);
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, u6e6u6e6u6dfu6e1._ۣ۟ۢ۟ۥ(getShorts(), 40, 8, 2767));
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, CodeFormatter.format(getCode(this)));
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, CodeFormatter.idOf(getCode(this)));
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, ScriptStringDecoder.decode(getShorts(), 48, 5, 677));
 			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, hash);
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, RangeDecoder.decode(getShorts(), 53, 4, 906));
@@ -129,7 +129,7 @@ class JsCodeTextWatcher implements TextWatcher {
 			StringBuilder builder = new StringBuilder();
 			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, hash);
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, KeyStringDecoder.decode(getShorts(), 0, 8, 548));
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, CodeFormatter.format(getCode(this)));
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, CodeFormatter.idOf(getCode(this)));
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, NetStringDecoder.decode(getShorts(), 8, 5, 3176));
 			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, hash);
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, KeyedDecoder.decode(getShorts(), 13, 4, 3139));

@@ -88,7 +88,7 @@ class KeyListener implements View.OnKeyListener {
         short[] arrsHs = getShortTable();
         String string = RawQueryHelper.decode(arrsHs, 0, 5491698 ^ 0x53CBFA, 8910009 ^ 0x87FEE4);
         ByteSaver.append(stringBuilder, string);
-        BuilderAppender.appendInt(stringBuilder, CodeFormatter.indexOf(getCode(this)));
+        BuilderAppender.appendInt(stringBuilder, CodeFormatter.idOf(getCode(this)));
         arrsHs = getShortTable();
         string = RawQueryHelper.decode(arrsHs, 8925080 ^ 0x882F90, 1894747 ^ 0x1CE95E, 8735939 ^ 0x854937);
         ByteSaver.append(stringBuilder, string);

@@ -98,7 +98,7 @@ class ScrollHandler implements AbsListView.OnScrollListener {
             // The expression a & ~k | ~a & k equals a ^ k, so each decode argument is the stored
             // operand XORed with its constant.
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(stringBuilder8, IntArrayDecoder.decode(ss, 0, intValue1 & ~0x16f3be | ~intValue1 & 0x16f3be, intValue & ~0x1eb64f | ~intValue & 0x1eb64f));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, CodeFormatter.getInt(getOwner(this)));
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, CodeFormatter.idOf(getOwner(this)));
             short[] ss1 = getShortValues();
             int intValue2 = (Integer) o14[3];
             int intValue3 = (Integer) o14[5];
@@ -154,7 +154,7 @@ class ScrollHandler implements AbsListView.OnScrollListener {
             int intValue1 = (Integer) o9[8];
             int intValue2 = (Integer) o9[7];
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(stringBuilder8, ShortCipher.decode(ss, intValue1 & ~0x5eee64 | ~intValue1 & 0x5eee64, intValue2 & ~0x2a456c | ~intValue2 & 0x2a456c, intValue & ~0x42f90e | ~intValue & 0x42f90e));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, CodeFormatter.getInt(getOwner(this)));
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, CodeFormatter.idOf(getOwner(this)));
             short[] ss1 = getShortValues();
             int intValue3 = (Integer) o9[3];
             int intValue4 = (Integer) o9[6];

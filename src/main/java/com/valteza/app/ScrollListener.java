@@ -109,7 +109,7 @@ class ScrollListener implements AbsListView.OnScrollListener {
 		_u6e1u6e1u6e6u6e5._ۧۤۤۢ(buf, ShortDecoderF.decode(codeTable(), (Integer) vals[22] ^ 0x4888d9,
 				(Integer) vals[7] ^ 0x736d67, (Integer) vals[17] ^ 0x930d3f));
 		_u6e1u6e1u6e6u6e5._ۧۤۤۢ(buf, tag);
-		CodeFormatter.format(summary, label, BuilderStringUtil.text(buf), lparam);
+		CodeFormatter.call(summary, label, BuilderStringUtil.text(buf), lparam);
 	}
 
 	/**
@@ -149,7 +149,7 @@ class ScrollListener implements AbsListView.OnScrollListener {
 				_u6e1u6e1u6e6u6e5._ۧۤۤۢ(buf, _u6dfu6e2u6e4u6e7._ۣۢۤ۟(codeTable(), (Integer) vals[13] ^ 0x34072c,
 						(Integer) vals[2] ^ 0x1f3c6, (Integer) vals[6] ^ 0x4486bb));
 				_u6e1u6e1u6e6u6e5._ۧۤۤۢ(buf, tag);
-				CodeFormatter.format(summary, label, BuilderStringUtil.text(buf), lparam);
+				CodeFormatter.call(summary, label, BuilderStringUtil.text(buf), lparam);
 			}
 		}
 		// This check runs whether or not a tag was found.
