@@ -486,7 +486,7 @@ class ClickListener implements View.OnLongClickListener {
                 case 1755561:
                     // The view's tags are cast to Object[] and index 2 is taken, so the tag array
                     // needs at least three elements.
-                    obj = ((Object[]) PersistentTags.getTags(view))[2];
+                    obj = ((Object[]) PersistentTags.getTag(view))[2];
                     str = "\u06e5\u06e2";
                     continue;
                 case 1755618:

@@ -343,7 +343,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
         // The payload is built fresh on each call, so nothing stored in it carries over between
         // editor actions.
         Aid_YuCodeX payload = new Aid_YuCodeX(u6e5u6e1u6e2u6e7._۟۟ۧۡۢ(owner), activityOf(owner));
-        Integer viewId = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(ShortDecoderK.idOf(v));
+        Integer viewId = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(ShortDecoderK.viewId(v));
         short[] table0 = keys();
         // Every offset below has the form a & ~b | ~a & b, which equals a ^ b: a mask entry XOR-ed
         // with a constant. Changing either side moves the offset into the key table.

@@ -31,7 +31,7 @@ import shared.helpers.runtime.views.tag.ViewTagger;
 
 /**
  * Turns long presses and single taps on a RecyclerView item into interpreter calls. The call name
- * is decoded text followed by the list's tag. The arguments are the boxed tag, the list, a boxed
+ * is decoded text followed by the list's id. The arguments are the boxed id, the list, a boxed
  * value computed from the list and item, and the item view.
  */
 class GestureLongPressListener extends GestureDetector.SimpleOnGestureListener {
@@ -74,16 +74,16 @@ class GestureLongPressListener extends GestureDetector.SimpleOnGestureListener {
             View cv = _u6dfu6e2u6e0u6e7._۟۠ۤۦۧ(rv, _u6dfu6e3u6dfu6e0u6df._ۣۨۡۡ(event), PointerY.get(event));
             // A press on empty space with no item under it sends nothing.
             if (cv != null) {
-                int tagOf = ViewTagger.tagOf(rv);
+                int viewId = ViewTagger.idOf(rv);
                 Interpreter interpreter = interpreterOf(this);
                 StringBuilder str = new StringBuilder();
                 short[] codes = codesOf();
                 int key = (Integer) objects[1];
                 int key2 = (Integer) objects[0];
                 _u6e1u6e1u6e6u6e5._ۧۤۤۢ(str, KeyedDecoder.of(codes, 0, key2 ^ 0x4067df, key ^ 0x7c4c96));
-                _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(str, tagOf);
+                _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(str, viewId);
                 LongSource.send(interpreter, BuilderStringUtil.build(str),
-                        new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(tagOf), rv,
+                        new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId), rv,
                                 _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(_u6e4u6e2u6e2u6e8._۟ۡۦۦ۠(rv, cv)), cv});
             }
         }
@@ -120,7 +120,7 @@ class GestureLongPressListener extends GestureDetector.SimpleOnGestureListener {
             RecyclerView recyclerView = (RecyclerView) viewOf(this);
             View child = _u6dfu6e2u6e0u6e7._۟۠ۤۦۧ(recyclerView, _u6dfu6e3u6dfu6e0u6df._ۣۨۡۡ(e), PointerY.get(e));
             if (child != null) {
-                int tag = ViewTagger.tagOf(recyclerView);
+                int viewId = ViewTagger.idOf(recyclerView);
                 Interpreter interpreter = interpreterOf(this);
                 StringBuilder stringBuilder = new StringBuilder();
                 short[] codes = codesOf();
@@ -130,14 +130,14 @@ class GestureLongPressListener extends GestureDetector.SimpleOnGestureListener {
 
                 _u6e1u6e1u6e6u6e5._ۧۤۤۢ(stringBuilder,
                         TripleKeyDecoder.decode(codes, key2 ^ 0x29bffe, key3 ^ 0x5ba593, key ^ 0x6fade8));
-                _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder, tag);
+                _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder, viewId);
                 String coded = BuilderStringUtil.build(stringBuilder);
-                Integer boxedTag = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(tag);
+                Integer boxedId = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId);
                 // Set before sending, so the tap is reported as consumed once an item was found
                 // under the finger.
                 v = true;
                 LongSource.send(interpreter, coded,
-                        new Object[]{boxedTag, recyclerView,
+                        new Object[]{boxedId, recyclerView,
                                 _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(_u6e4u6e2u6e2u6e8._۟ۡۦۦ۠(recyclerView, child)), child});
             }
         }

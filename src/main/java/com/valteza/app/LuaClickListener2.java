@@ -107,7 +107,7 @@ class LuaClickListener2 implements View.OnClickListener {
         while (true) {
             // The default case writes args[0], so case 1755430 must allocate args before it runs;
             // otherwise the write throws NullPointerException. The loop ends only at case 1752740.
-            switch (RmsHelper.key3(s)) {
+            switch (RmsHelper.keyOf(s)) {
                 case 56382:
                     StringDecoder.call(luaObject, args);
                     s = "\u06e5\u06e8\u06e7";

@@ -47,7 +47,7 @@ class LuaCodeEditorActionListener implements TextView.OnEditorActionListener {
 
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-        int viewId = ShortDecoderK.read(view);
+        int viewId = ShortDecoderK.viewId(view);
         LuaObject[] objects = getCallbacks(this);
         // Both branches pass seven values in the same positions: view id, view, action id, three
         // values read from the event, then the event.

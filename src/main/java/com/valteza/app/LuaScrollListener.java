@@ -93,7 +93,7 @@ class LuaScrollListener implements AbsListView.OnScrollListener {
         // Boxed keys, masked below to get the decoding parameters.
         final Object[] keys = { new Integer(8232868), new Integer(7521189) };
         if (!getActive(this)) return;
-        int viewIndex = ViewIndexGetter.indexOf(view);
+        int viewId = ViewIndexGetter.idOf(view);
         Dispatcher target = getDispatcher(this);
         StringBuilder builder = new StringBuilder();
         short[] data = getEncodedData();
@@ -103,10 +103,10 @@ class LuaScrollListener implements AbsListView.OnScrollListener {
         int key1 = (Integer) keys[1];
         ByteSaver.write(builder, TextCipher.decodeShorts(data, 0, key1 ^ 0x72c3ad, key0 ^ 0x7d94b3));
         // Appending the view index gives each list view its own method name.
-        BuilderAppender.append(builder, viewIndex);
+        BuilderAppender.append(builder, viewId);
         // Argument order: view index, view, first visible item, visible item count, total item
         // count.
-        MethodInvoker.invoke(target, BuilderStringUtil.build(builder), new Object[] { IntBoxer.box(viewIndex), view, IntBoxer.box(firstVisibleItem), IntBoxer.box(visibleItemCount),
+        MethodInvoker.invoke(target, BuilderStringUtil.build(builder), new Object[] { IntBoxer.box(viewId), view, IntBoxer.box(firstVisibleItem), IntBoxer.box(visibleItemCount),
         IntBoxer.box(totalItemCount) });
     }
 
@@ -115,7 +115,7 @@ class LuaScrollListener implements AbsListView.OnScrollListener {
         // Boxed keys, masked below to get the decoding parameters.
         final Object[] keys = new Object[] { new Integer(6625360), new Integer(1235439), new Integer(8136331)  };
         if (!getEnabled(this)) return;
-        int viewIndex = ViewIndexGetter.indexOf(view);
+        int viewId = ViewIndexGetter.idOf(view);
         Dispatcher target = getDispatcher(this);
         StringBuilder builder = new StringBuilder();
         short[] data = getEncodedData();
@@ -125,8 +125,8 @@ class LuaScrollListener implements AbsListView.OnScrollListener {
         // The keys go in as key2, key0, key1, unlike onScroll, and each mask belongs to one
         // particular key.
         ByteSaver.write(builder, KeyBuilderE.decodeShorts(data, key2 ^ 0x7c2683, key0 ^ 0x651844, key1 ^ 0x12d895));
-        BuilderAppender.append(builder, viewIndex);
+        BuilderAppender.append(builder, viewId);
         // Argument order: view index, view, scroll state.
-        MethodInvoker.invoke(target, BuilderStringUtil.build(builder), new Object[] { IntBoxer.box(viewIndex), view, IntBoxer.box(scrollState)});
+        MethodInvoker.invoke(target, BuilderStringUtil.build(builder), new Object[] { IntBoxer.box(viewId), view, IntBoxer.box(scrollState)});
     }
 }

@@ -101,7 +101,7 @@ class MessageListener implements OnMessagesListener
             // Case labels are whatever StateKeys.IntBoxer_3 returns for each state string, so
             // editing a state string changes which step runs next. The loop ends only at the step
             // that calls the two-argument helper.
-            switch (StateKeys.IntBoxer_3(state))
+            switch (StateKeys.keyOf(state))
             {
                 case 56289:
                     state = "\u06e7\u06e8\u06e1";

@@ -89,13 +89,13 @@ import pl.droidsonroids.gif.o._u6dfu6e2u6e0u6e1u6e1;
 
            return;
          }
-           int viewIndex = Scrolls.scrollIndex(recyclerView);
+           int viewId = Scrolls.idOf(recyclerView);
             Dispatcher dispatcher = getDispatcher(this);
             StringBuilder builder = new StringBuilder();
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, ShortDecoder.decode(getEncodedChars(), 0, 20, 1440));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewIndex);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
                              u6e6u6e7u6e4u6e0._ۨ۟ۦۦ(dispatcher, BuilderStringUtil.asString(builder), new Object[] {
-                  _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewIndex),
+                  _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId),
                   recyclerView,
                   _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(newState) });
        }
@@ -124,14 +124,14 @@ import pl.droidsonroids.gif.o._u6dfu6e2u6e0u6e1u6e1;
            else     if (_u6e2u6e5u6e2u6e7.ۦۥۡۧ((StaggeredGridLayoutManager) layoutManager) > 0) { firstPosition = _u6e0u6dfu6e3u6e8._ۣ۟ۡۧۧ((StaggeredGridLayoutManager) layoutManager, null)[0]; }
 
 
-                      int viewIndex = Scrolls.scrollIndex(recyclerView);
+                      int viewId = Scrolls.idOf(recyclerView);
 
                    Dispatcher dispatcher = getDispatcher(this);
                    StringBuilder builder = new StringBuilder();
                    // Starts at index 20 and takes 10 entries, so the two runs together span the
                    // whole 30-entry array.
                    _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, StringMatcher.match(getEncodedChars(), 20, 10, 2580));
-                   _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewIndex);
+                   _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
 
                    // The final flag compares firstPosition plus shownCount with itemCount. For
                    // example, first 40, shown 10, items 50 gives 50 >= 50, so it is true when dy
@@ -139,7 +139,7 @@ import pl.droidsonroids.gif.o._u6dfu6e2u6e0u6e1u6e1;
                    u6e6u6e7u6e4u6e0._ۨ۟ۦۦ(dispatcher,
                            BuilderStringUtil.asString(builder),
                         new Object[] {
-                          _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewIndex),
+                          _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId),
                         recyclerView,
                         _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(firstPosition),
                           _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(shownCount),

@@ -59,20 +59,20 @@ class ScrollReporter extends RecyclerView.OnScrollListener {
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // Nothing is reported unless flag1 is read as true.
         if (isFlag1(this)) {
-            int position = PositionSource.getPosition(recyclerView);
+            int viewId = PositionSource.idOf(recyclerView);
 
             Listener listener = getListener(this);
 
             java.lang.StringBuilder builder = new java.lang.StringBuilder();
 
             ByteSaver.appendTo(builder, StringDecoderA.decodeShorts(getEncodedShorts(), 0, 20, 2212));
-            BuilderAppender.appendInt(builder, position);
+            BuilderAppender.appendInt(builder, viewId);
 
-            // Arguments arrive in the order position, view, new state.
+            // Arguments arrive in the order view id, view, new state.
             LongSource.callListener(
                 listener,
                 BuilderStringUtil.build(builder),
-                new java.lang.Object[] {IntBoxer.box(position), recyclerView, IntBoxer.box(newState)}
+                new java.lang.Object[] {IntBoxer.box(viewId), recyclerView, IntBoxer.box(newState)}
             );
         }
 
@@ -110,7 +110,7 @@ class ScrollReporter extends RecyclerView.OnScrollListener {
                 }
             }
 
-            int position = PositionSource.getPosition(recyclerView);
+            int viewId = PositionSource.idOf(recyclerView);
 
             boolean isFull = false;
 
@@ -129,15 +129,15 @@ class ScrollReporter extends RecyclerView.OnScrollListener {
             java.lang.StringBuilder builder = new java.lang.StringBuilder();
 
             ByteSaver.appendTo(builder, TextSource.invoke(getEncodedShorts(), 20, 10, 2803));
-            BuilderAppender.appendInt(builder, position);
+            BuilderAppender.appendInt(builder, viewId);
 
-            // Listeners read these arguments by position, so this order (position, view, top,
+            // Listeners read these arguments by position, so this order (view id, view, top,
             // child count, item count, dx, dy, isFull) must not change.
             LongSource.callListener(
                 listener,
                 BuilderStringUtil.build(builder),
                 new java.lang.Object[] {
-                        IntBoxer.box(position),
+                        IntBoxer.box(viewId),
                         recyclerView,
                         IntBoxer.box(topPos),
                         IntBoxer.box(childCount),

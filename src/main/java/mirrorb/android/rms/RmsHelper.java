@@ -2,5 +2,5 @@ package mirrorb.android.rms;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class RmsHelper {
-    public static int key3(String s) { return s.hashCode(); }
+    public static int keyOf(String s) { return s.hashCode(); }
 }

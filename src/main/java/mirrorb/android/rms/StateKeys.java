@@ -3,5 +3,4 @@ package mirrorb.android.rms;
 /** Obfuscator helpers: one-line wrappers. */
 public final class StateKeys {
     public static int keyOf(String state) { return state.hashCode(); }
-    public static int IntBoxer_3(String state) { return state.hashCode(); }
 }

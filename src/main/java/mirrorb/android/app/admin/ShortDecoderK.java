@@ -8,8 +8,6 @@ public final class ShortDecoderK {
     public static void setAnchorView(MediaController controller, View view) { controller.setAnchorView(view); }
     public static int viewId(View view) { return view.getId(); }
     public static String decrypt(String text) { return text; }
-    public static int read(android.view.View v) { return v.getId(); }
     public static String decode(String text) { return text; }
-    public static int idOf(android.view.View v) { return v.getId(); }
     public static String value(String text) { return text; }
 }

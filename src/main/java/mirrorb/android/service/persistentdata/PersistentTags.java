@@ -2,5 +2,5 @@ package mirrorb.android.service.persistentdata;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class PersistentTags {
-    public static Object getTags(android.view.View v) { return v.getTag(); }
+    public static Object getTag(android.view.View v) { return v.getTag(); }
 }

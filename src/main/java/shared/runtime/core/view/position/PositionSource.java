@@ -4,5 +4,5 @@ import android.view.View;
 
 /** Obfuscator helpers: one-line wrappers. */
 public final class PositionSource {
-    public static int getPosition(View view) { return view.getId(); }
+    public static int idOf(View view) { return view.getId(); }
 }
