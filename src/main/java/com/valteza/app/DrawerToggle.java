@@ -35,30 +35,30 @@ import org.keplerproject.luajava.u6e5u6e7u6e3u6e2;
 /**
  * Drawer toggle that forwards close, open and menu-item events to the owner's Dispatcher. The
  * handler name is decoded text followed by the drawer layout's view id. Each event is gated by one
- * constructor flag: enabled for close, closeOnTap for open, keepOpen for menu selection.
+ * constructor flag: reportClosed for close, reportOpened for open, reportItem for menu selection.
  */
 class DrawerToggle extends ActionBarDrawerToggle {
 
     final Aid_luaCode owner;
     final DrawerLayout drawerLayout;
 
-    final boolean enabled;
-    final boolean closeOnTap;
-    final boolean keepOpen;
+    final boolean reportClosed;
+    final boolean reportOpened;
+    final boolean reportItem;
 
     /**
      * Two layouts arrive here. drawerLayout goes only to the superclass, while drawerLayout2 is
      * stored in the field. Every callback later reads drawerLayout2, takes its id and hands it to
      * the dispatcher.
      */
-    DrawerToggle(Aid_luaCode owner, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openId, int closeId, boolean enabled, DrawerLayout drawerLayout2, boolean closeOnTap, boolean keepOpen) {
+    DrawerToggle(Aid_luaCode owner, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openId, int closeId, boolean reportClosed, DrawerLayout drawerLayout2, boolean reportOpened, boolean reportItem) {
         super(activity, drawerLayout, toolbar, openId, closeId);
         this.owner = owner;
-        this.enabled = enabled;
+        this.reportClosed = reportClosed;
         this.drawerLayout = drawerLayout2;
-        this.closeOnTap = closeOnTap;
-        this.keepOpen = keepOpen;
-        int randomSource = RandomSource.nextInt();
+        this.reportOpened = reportOpened;
+        this.reportItem = reportItem;
+        int seed = RandomSource.nextInt();
         // The seed only picks a branch; the other branch prints filler output.
         int dispatch = 1616;
         // The case label is the state XOR 1633: 1616 ^ 1633 = 49 starts the test, 1709 ^ 1633 =
@@ -71,7 +71,7 @@ class DrawerToggle extends ActionBarDrawerToggle {
                     dispatch = 1678;
                     break;
                 case 49:
-                    if (randomSource <= 0) {
+                    if (seed <= 0) {
                         dispatch = 1709;
                         break;
                     } else {
@@ -237,8 +237,8 @@ class DrawerToggle extends ActionBarDrawerToggle {
      * Reads the flag only when the seed is greater than zero. Zero or a negative seed returns
      * false.
      */
-    public static boolean isCloseOnTap(Object obj) {
-        boolean closeOnTap;
+    public static boolean reportsOpened(Object obj) {
+        boolean reportOpened;
         int seed = SeedSource.seed();
         int dispatch = 1616;
         while (true) {
@@ -256,10 +256,10 @@ class DrawerToggle extends ActionBarDrawerToggle {
                         break;
                     }
                 case 204:
-                    closeOnTap = ((DrawerToggle) obj).closeOnTap;
-                    return closeOnTap;
+                    reportOpened = ((DrawerToggle) obj).reportOpened;
+                    return reportOpened;
                 case 239:
-                    closeOnTap = false;
+                    reportOpened = false;
                     int dispatch1 = 1740;
                     while (true) {
                         int goTo1 = dispatch1 ^ 1757;
@@ -268,7 +268,7 @@ class DrawerToggle extends ActionBarDrawerToggle {
                                 dispatch1 = 1771;
                                 break;
                             case 54:
-                                return closeOnTap;
+                                return reportOpened;
                             default:
                                 dispatch1 = goTo1;
                         }
@@ -282,8 +282,8 @@ class DrawerToggle extends ActionBarDrawerToggle {
     /**
      * Reads the flag only when the seed is zero or more. A negative seed returns false.
      */
-    public static boolean isKeepOpen(Object obj) {
-        boolean keepOpen;
+    public static boolean reportsItem(Object obj) {
+        boolean reportItem;
         int nextSeed = u6e5u6e7u6e3u6e2._ۣۣۣۡ();
         int dispatch = 1616;
         while (true) {
@@ -301,10 +301,10 @@ class DrawerToggle extends ActionBarDrawerToggle {
                         break;
                     }
                 case 204:
-                    keepOpen = ((DrawerToggle) obj).keepOpen;
-                    return keepOpen;
+                    reportItem = ((DrawerToggle) obj).reportItem;
+                    return reportItem;
                 case 239:
-                    keepOpen = false;
+                    reportItem = false;
                     int dispatch1 = 1740;
                     while (true) {
                         int goTo1 = dispatch1 ^ 1757;
@@ -313,7 +313,7 @@ class DrawerToggle extends ActionBarDrawerToggle {
                                 dispatch1 = 1771;
                                 break;
                             case 54:
-                                return keepOpen;
+                                return reportItem;
                             default:
                                 dispatch1 = goTo1;
                         }
@@ -373,8 +373,8 @@ class DrawerToggle extends ActionBarDrawerToggle {
     /**
      * Reads the flag only when the seed is negative. Zero or more returns false.
      */
-    public static boolean isEnabled(Object obj) {
-        boolean enabled;
+    public static boolean reportsClosed(Object obj) {
+        boolean reportClosed;
         int seed = LocationCodes.seed();
         int dispatch = 1616;
         while (true) {
@@ -392,10 +392,10 @@ class DrawerToggle extends ActionBarDrawerToggle {
                         break;
                     }
                 case 204:
-                    enabled = ((DrawerToggle) obj).enabled;
-                    return enabled;
+                    reportClosed = ((DrawerToggle) obj).reportClosed;
+                    return reportClosed;
                 case 239:
-                    enabled = false;
+                    reportClosed = false;
                     int dispatch1 = 1740;
                     while (true) {
                         int goTo1 = dispatch1 ^ 1757;
@@ -404,7 +404,7 @@ class DrawerToggle extends ActionBarDrawerToggle {
                                 dispatch1 = 1771;
                                 break;
                             case 54:
-                                return enabled;
+                                return reportClosed;
                             default:
                                 dispatch1 = goTo1;
                         }
@@ -423,14 +423,14 @@ class DrawerToggle extends ActionBarDrawerToggle {
 
 
     /**
-     * Forwards the close only when isEnabled(this) is true. The dispatcher receives the converted
-     * view id, the stored layout and the closed view.
+     * Forwards the close only when reportsClosed(this) is true. The dispatcher receives the
+     * converted view id, the stored layout and the closed view.
      */
     @Override
     public void onDrawerClosed(View view) {
         Integer mask0 = 744384;
         Integer mask1 = 1916215;
-        boolean enabled = isEnabled(this);
+        boolean reportClosed = reportsClosed(this);
         int dispatch = 1616;
         while (true) {
             int goTo = dispatch ^ 1633;
@@ -439,7 +439,7 @@ class DrawerToggle extends ActionBarDrawerToggle {
                     dispatch = 1678;
                     break;
                 case 49:
-                    if (enabled) {
+                    if (reportClosed) {
                         dispatch = 1709;
                         break;
                     } else {
@@ -497,7 +497,7 @@ class DrawerToggle extends ActionBarDrawerToggle {
     }
 
     /**
-     * Forwards the open only when closeOnTap is true. The name and arguments are built the same
+     * Forwards the open only when reportOpened is true. The name and arguments are built the same
      * way as on close, but the name is decoded through ShortDecoderM with three mask-derived ints.
      */
     @Override
@@ -505,7 +505,7 @@ class DrawerToggle extends ActionBarDrawerToggle {
         Integer mask1 = 9537891;
         Integer mask2 = 7874560;
         Integer mask0 = 2563663;
-        boolean closeOnTap = isCloseOnTap(this);
+        boolean reportOpened = reportsOpened(this);
         int dispatch = 1616;
         while (true) {
             int goTo = dispatch ^ 1633;
@@ -514,7 +514,7 @@ class DrawerToggle extends ActionBarDrawerToggle {
                     dispatch = 1678;
                     break;
                 case 49:
-                    if (closeOnTap) {
+                    if (reportOpened) {
                         dispatch = 1709;
                         break;
                     } else {
@@ -539,7 +539,7 @@ class DrawerToggle extends ActionBarDrawerToggle {
     }
 
     /**
-     * When keepOpen is false, this returns false without forwarding. Otherwise the result of
+     * When reportItem is false, this returns false without forwarding. Otherwise the result of
      * KeyBuilderE.test is returned, and it tells the framework whether the menu item was consumed.
      */
     @Override
@@ -547,7 +547,7 @@ class DrawerToggle extends ActionBarDrawerToggle {
         Integer mask0 = 2403568;
         Integer mask1 = 3631574;
         Integer mask2 = 2519050;
-        boolean keepOpen = isKeepOpen(this);
+        boolean reportItem = reportsItem(this);
         int dispatch = 1616;
         while (true) {
             int goTo = dispatch ^ 1633;
@@ -556,7 +556,7 @@ class DrawerToggle extends ActionBarDrawerToggle {
                     dispatch = 1678;
                     break;
                 case 49:
-                    if (keepOpen) {
+                    if (reportItem) {
                         dispatch = 1709;
                         break;
                     } else {

@@ -27,11 +27,11 @@ class DrawerToggle2 extends ActionBarDrawerToggle {
     // Lua callbacks: [0] drawer closed, [1] drawer opened, [2] options item selected
     final LuaObject[] callbacks;
 
-    DrawerToggle2(Aid_luaCode aid_luacode, Activity activity,DrawerLayout drawerLayout, int i, int i2, int i3, LuaObject[] luaObjectArr, View view2) {
-        // i, i2 and i3 go unchanged to the ActionBarDrawerToggle constructor.
-        super(activity, drawerLayout, i, i2, i3);
-        this.callbacks = luaObjectArr;
-        this.drawerView = view2;
+    DrawerToggle2(Aid_luaCode aid_luacode, Activity activity,DrawerLayout drawerLayout, int drawerImageRes, int openDrawerContentDescRes, int closeDrawerContentDescRes, LuaObject[] callbacks, View drawerView) {
+        // The three resource ids go unchanged to the ActionBarDrawerToggle constructor.
+        super(activity, drawerLayout, drawerImageRes, openDrawerContentDescRes, closeDrawerContentDescRes);
+        this.callbacks = callbacks;
+        this.drawerView = drawerView;
         if (_u6e4u6e5u6e4u6e6._۟ۦ۟ۥۣ() >= 0)
             System.out.println(Double.valueOf(EncodedText.decode("FF")));
     }

@@ -45,8 +45,8 @@ class DrawerToggleHandler
         extends ActionBarDrawerToggle {
 
     // Returns the owner only when the seed check selects state 204, otherwise null.
-    public static Aid_jsCode getOwner(Object paramObject) {
-        int i = _u6dfu6e4u6dfu6e3u6e2._ۣ۟۠ۡ();
+    public static Aid_jsCode getOwner(Object self) {
+        int seed = _u6dfu6e4u6dfu6e3u6e2._ۣ۟۠ۡ();
         int iState = 1616;
         while (true) {
             Aid_jsCode value = null;
@@ -58,7 +58,7 @@ class DrawerToggleHandler
                 case 14:
                     break;
                 case 49:
-                    if (i == 0) {
+                    if (seed == 0) {
                         iState = 1709;
                         continue;
                     }
@@ -66,7 +66,7 @@ class DrawerToggleHandler
                 // There is no break here, so 204 falls into 239 and returns the field just read.
                 // Arriving at 239 directly returns the null set at the top of the loop.
                 case 204:
-                    value = ((DrawerToggleHandler) paramObject).owner;
+                    value = ((DrawerToggleHandler) self).owner;
                 case 239:
                     return value;
             }
@@ -77,8 +77,8 @@ class DrawerToggleHandler
     /**
      * Returns labels only when the seed value is zero or positive. A negative seed gives null.
      */
-    public static String[] getLabels(Object paramObject) {
-        int i = _u6dfu6e4u6e5u6e4u6e8._۟ۤۥۢ();
+    public static String[] getLabels(Object self) {
+        int seed = _u6dfu6e4u6e5u6e4u6e8._۟ۤۥۢ();
         int iState = 1616;
         while (true) {
             String[] value = null;
@@ -87,13 +87,13 @@ class DrawerToggleHandler
                 case 14:
                     break;
                 case 49:
-                    if (i >= 0) {
+                    if (seed >= 0) {
                         iState = 1709;
                         continue;
                     }
                     break;
                 case 204:
-                    value = ((DrawerToggleHandler) paramObject).labels;
+                    value = ((DrawerToggleHandler) self).labels;
                 case 239:
                     return value;
             }
@@ -104,8 +104,8 @@ class DrawerToggleHandler
     /**
      * Returns contentView only when the seed value is negative, otherwise null.
      */
-    public static View getContentView(Object paramObject) {
-        int i = _u6e8u6e7u6e0u6e3._۟ۢۧۥۤ();
+    public static View getContentView(Object self) {
+        int seed = _u6e8u6e7u6e0u6e3._۟ۢۧۥۤ();
         int iState = 1616;
         while (true) {
             View value = null;
@@ -114,13 +114,13 @@ class DrawerToggleHandler
                 case 14:
                     break;
                 case 49:
-                    if (i < 0) {
+                    if (seed < 0) {
                         iState = 1709;
                         continue;
                     }
                     break;
                 case 204:
-                    value = ((DrawerToggleHandler) paramObject).contentView;
+                    value = ((DrawerToggleHandler) self).contentView;
                 case 239:
                     return value;
             }
@@ -149,7 +149,7 @@ class DrawerToggleHandler
      * calls. It is returned only when the seed value is negative, otherwise null.
      */
     public static short[] getEncodedValues() {
-        int i = _u6dfu6e6u6e3u6e3u6e3._ۣ۠۠۠();
+        int seed = _u6dfu6e6u6e3u6e3u6e3._ۣ۠۠۠();
         int iState = 1616;
         while (true) {
             short[] array = null;
@@ -158,7 +158,7 @@ class DrawerToggleHandler
                 case 14:
                     break;
                 case 49:
-                    if (i < 0) {
+                    if (seed < 0) {
                         iState = 1709;
                         continue;
                     }
@@ -180,12 +180,12 @@ class DrawerToggleHandler
      * All three fields are assigned before the state loop, so they hold their values whichever
      * branch the loop takes.
      */
-    DrawerToggleHandler(Aid_jsCode paramJsCode, Activity paramActivity, DrawerLayout paramDrawerLayout, int paramInt1, int paramInt2, int paramInt3, String[] paramArrayOfString, View paramView) {
-        super(paramActivity, paramDrawerLayout, paramInt1, paramInt2, paramInt3);
-        owner = paramJsCode;
-        labels = paramArrayOfString;
-        contentView = paramView;
-        int i = _u6dfu6e2u6e4u6e7._ۣ۟۟ۧۤ();
+    DrawerToggleHandler(Aid_jsCode code, Activity activity, DrawerLayout drawerLayout, int drawerImageRes, int openDrawerContentDescRes, int closeDrawerContentDescRes, String[] callbackLabels, View content) {
+        super(activity, drawerLayout, drawerImageRes, openDrawerContentDescRes, closeDrawerContentDescRes);
+        owner = code;
+        labels = callbackLabels;
+        contentView = content;
+        int seed = _u6dfu6e2u6e4u6e7._ۣ۟۟ۧۤ();
         int iState = 1616;
         while (true) {
             iState ^= 0x661;
@@ -193,7 +193,7 @@ class DrawerToggleHandler
                 case 14:
                     break;
                 case 49:
-                    if (i <= 0) {
+                    if (seed <= 0) {
                         iState = 1709;
                         continue;
                     }
@@ -212,7 +212,7 @@ class DrawerToggleHandler
     }
 
     @Override
-    public void onDrawerClosed(View paramView) {
+    public void onDrawerClosed(View drawerView) {
         // Every slot from 0 to 16 is filled before any is read. A slot left unset would make the
         // (Integer) unboxing below throw NullPointerException.
         Object[] array = new Object[17];
@@ -254,7 +254,7 @@ class DrawerToggleHandler
         // labels[0] gates this callback: when it is null, no text is built and no callback is
         // made. labels needs at least one entry here or this line throws
         // ArrayIndexOutOfBoundsException.
-        String s = getLabels(this)[0];
+        String closedLabel = getLabels(this)[0];
         int i = 1616;
         while (true) {
             i ^= 0x661;
@@ -262,7 +262,7 @@ class DrawerToggleHandler
                 case 14:
                     break;
                 case 49:
-                    if (s != null) {
+                    if (closedLabel != null) {
                         i = 1709;
                         continue;
                     }
@@ -313,7 +313,7 @@ class DrawerToggleHandler
                     int i11 = (Integer) array[12];
                     _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder2, _u6e2u6dfu6e7u6e4.ۦۨۦۥ(encoded, i12 & ~0x2a4246 | ~i12 & 0x2a4246, i11 & ~0x438f11 | ~i11 & 0x438f11, i10 & ~0x264a13 | ~i10 & 0x264a13));
                     _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder2, viewId);
-                    _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e3u6e6u6e8u6df.ۦۤۢۥ(u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder2), paramView));
+                    _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e3u6e6u6e8u6df.ۦۤۢۥ(u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder2), drawerView));
                     encoded = getEncodedValues();
                     int i13 = (Integer) array[14];
                     int i15 = (Integer) array[3];
@@ -330,13 +330,13 @@ class DrawerToggleHandler
                     // null. The inner walk starts 1740 -> 17 and then sets either 1833 (becoming
                     // 500) or 1802 (becoming 471). State 54 is never set, and a completed walk
                     // ends at the return under 471.
-                    int i0 = _u6e8u6e0u6e0u6e2._ۡۤۧ۠();
+                    int seed = _u6e8u6e0u6e0u6e2._ۡۤۧ۠();
                     int i2 = 1740;
                     while (true) {
                         i2 ^= 0x6dd;
                         switch (i2) {
                             case 17:
-                                if (i0 <= 0) {
+                                if (seed <= 0) {
                                     i2 = 1833;
                                     continue;
                                 }
@@ -363,7 +363,7 @@ class DrawerToggleHandler
     }
 
     @Override
-    public void onDrawerOpened(View paramView) {
+    public void onDrawerOpened(View drawerView) {
         // All 18 slots, 0 to 17, are set before the reads below. Every index used in this method
         // must have a value, or unboxing throws NullPointerException.
         Object[] array = new Object[18];
@@ -406,7 +406,7 @@ class DrawerToggleHandler
 
         // labels[1] gates this callback, so labels needs at least two entries here. A null entry
         // means the drawer opens with no callback.
-        String s = getLabels(this)[1];
+        String openedLabel = getLabels(this)[1];
         int i = 1616;
         while (true) {
             i ^= 0x661;
@@ -414,7 +414,7 @@ class DrawerToggleHandler
                 case 14:
                     break;
                 case 49:
-                    if (s != null) {
+                    if (openedLabel != null) {
                         i = 1709;
                         continue;
                     }
@@ -459,7 +459,7 @@ class DrawerToggleHandler
                     _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder2, viewId);
                     // As on close, builder2 is finished first and only the result of the call
                     // taking it and the view is appended to builder.
-                    _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e3u6e6u6e8u6df.ۦۤۢۥ(u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder2), paramView));
+                    _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e3u6e6u6e8u6df.ۦۤۢۥ(u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder2), drawerView));
                     encoded = getEncodedValues();
                     int i14 = (Integer) array[9];
                     int i15 = (Integer) array[16];
@@ -481,7 +481,7 @@ class DrawerToggleHandler
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem paramMenuItem) {
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
         // All 18 slots, 0 to 17, are set before the reads below, so none of the unboxing casts
         // sees null.
         Object[] array = new Object[18];
@@ -524,7 +524,7 @@ class DrawerToggleHandler
 
         // labels[2] gates this callback. Together with the other two handlers, labels must hold at
         // least three entries.
-        String s = getLabels(this)[2];
+        String itemLabel = getLabels(this)[2];
         int i = 1616;
         while (true) {
             i ^= 0x661;
@@ -532,7 +532,7 @@ class DrawerToggleHandler
                 case 14:
                     break;
                 case 49:
-                    if (s != null) {
+                    if (itemLabel != null) {
                         i = 1709;
                         continue;
                     }
@@ -575,7 +575,7 @@ class DrawerToggleHandler
                     _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder2, viewId);
                     // The menu item takes the place of the view that the drawer callbacks pass at
                     // this step.
-                    _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e3u6e6u6e8u6df.ۦۤۢۥ(u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder2), paramMenuItem));
+                    _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e3u6e6u6e8u6df.ۦۤۢۥ(u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder2), menuItem));
                     encoded = getEncodedValues();
                     int i15 = (Integer) array[6];
                     int i16 = (Integer) array[13];

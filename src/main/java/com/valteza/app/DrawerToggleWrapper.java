@@ -53,15 +53,15 @@ class DrawerToggleWrapper extends ActionBarDrawerToggle {
 		int openDrawerContentDescRes,
 		int closeDrawerContentDescRes,
 		boolean enabled,
-		DrawerLayout drawerState,
+		DrawerLayout reportedDrawer,
 		boolean opened,
 		boolean flagged) {
 		super(activity, drawer, toolbar, openDrawerContentDescRes, closeDrawerContentDescRes);
 		this.code = code;
 		this.enabled = enabled;
-		// The stored layout is drawerState, not the drawer given to the superclass. Every event
+		// The stored layout is reportedDrawer, not the drawer given to the superclass. Every event
 		// takes its id from this one and passes it to the listener.
-		this.drawer = drawerState;
+		this.drawer = reportedDrawer;
 		this.opened = opened;
 		this.flagged = flagged;
 		// Only runs when the runtime check passes

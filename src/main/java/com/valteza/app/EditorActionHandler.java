@@ -43,9 +43,9 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
     /**
      * Both fields are assigned before the state loop, so they are set on every path that returns.
      */
-    EditorActionHandler(Aid_YuCodeX x, String s) {
-        this.owner = x;
-        this.text = s;
+    EditorActionHandler(Aid_YuCodeX owner, String text) {
+        this.owner = owner;
+        this.text = text;
         int seed = OsHelper.seed();
         // Flattened control flow: the seed value decides which state is reached
         int i = 1616;
@@ -91,7 +91,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
         while (true) {
             i ^= 1633;
             advance: {
-                String str;
+                String text;
                 switch (i) {
                     case 14:
                         break advance;
@@ -102,11 +102,11 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
                         }
                         break advance;
                     case 204:
-                        str = ((EditorActionHandler) obj).text;
+                        text = ((EditorActionHandler) obj).text;
                         break;
                     case 239:
                         {
-                            str = null;
+                            text = null;
                             int j = 1740;
                             while (true) {
                                 j ^= 1757;
@@ -115,7 +115,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
                                         j = 1771;
                                         continue;
                                     case 54:
-                                        return str;
+                                        return text;
                                     default:
                                         continue;
                                 }
@@ -124,7 +124,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
                     default:
                         continue;
                 }
-                return str;
+                return text;
             }
             i = 1678;
         }
@@ -134,13 +134,13 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
      * Forwards to Aid_YuCodeX.check only when the seed is zero or negative, and returns false
      * otherwise. Each argument is cast, so a wrong type throws ClassCastException.
      */
-    public static boolean verify(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public static boolean verify(Object owner, Object label, Object vars, Object name, Object text) {
         int seed = _u6e0u6e8u6e7u6e3._۟۠۟ۧۦ();
         int i = 1616;
         while (true) {
             i ^= 1633;
             advance: {
-                boolean z;
+                boolean result;
                 switch (i) {
                     case 14:
                         break advance;
@@ -151,11 +151,11 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
                         }
                         break advance;
                     case 204:
-                        z = Aid_YuCodeX.verify((Aid_YuCodeX) obj, (String) obj2, (Aid_YuCodeX) obj3, (String) obj4, (String) obj5);
+                        result = Aid_YuCodeX.verify((Aid_YuCodeX) owner, (String) label, (Aid_YuCodeX) vars, (String) name, (String) text);
                         break;
                     case 239:
                         {
-                            z = false;
+                            result = false;
                             int j = 1740;
                             while (true) {
                                 j ^= 1757;
@@ -164,7 +164,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
                                         j = 1771;
                                         continue;
                                     case 54:
-                                        return z;
+                                        return result;
                                     default:
                                         continue;
                                 }
@@ -173,7 +173,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
                     default:
                         continue;
                 }
-                return z;
+                return result;
             }
             i = 1678;
         }
@@ -195,7 +195,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
         while (true) {
             i ^= 1633;
             advance: {
-                short[] sArr;
+                short[] table;
                 switch (i) {
                     case 14:
                         break advance;
@@ -206,11 +206,11 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
                         }
                         break advance;
                     case 204:
-                        sArr = shortKeys;
+                        table = shortKeys;
                         break;
                     case 239:
                         {
-                            sArr = null;
+                            table = null;
                             int j = 1740;
                             while (true) {
                                 j ^= 1757;
@@ -219,7 +219,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
                                         j = 1771;
                                         continue;
                                     case 54:
-                                        return sArr;
+                                        return table;
                                     default:
                                         continue;
                                 }
@@ -228,7 +228,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
                     default:
                         continue;
                 }
-                return sArr;
+                return table;
             }
             i = 1678;
         }
@@ -244,7 +244,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
         while (true) {
             i ^= 1633;
             advance: {
-                Aid_YuCodeX aid_YuCodeX;
+                Aid_YuCodeX owner;
                 switch (i) {
                     case 14:
                         break advance;
@@ -255,11 +255,11 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
                         }
                         break advance;
                     case 204:
-                        aid_YuCodeX = ((EditorActionHandler) obj).owner;
+                        owner = ((EditorActionHandler) obj).owner;
                         break;
                     case 239:
                         {
-                            aid_YuCodeX = null;
+                            owner = null;
                             int j = 1740;
                             while (true) {
                                 j ^= 1757;
@@ -268,7 +268,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
                                         j = 1771;
                                         continue;
                                     case 54:
-                                        return aid_YuCodeX;
+                                        return owner;
                                     default:
                                         continue;
                                 }
@@ -277,7 +277,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
                     default:
                         continue;
                 }
-                return aid_YuCodeX;
+                return owner;
             }
             i = 1678;
         }

@@ -63,7 +63,7 @@ class EditorActionListener implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView view, int id, KeyEvent event) {
         // Decoder arguments are stored XOR-masked.
         Integer[] masks = {new Integer(5554503), new Integer(7671363)};
-        int v_id = ShortDecoderK.viewId(view);
+        int viewId = ShortDecoderK.viewId(view);
         short[] values = getShortValues();
         int first = masks[0];
         int second = masks[1];
@@ -71,24 +71,24 @@ class EditorActionListener implements TextView.OnEditorActionListener {
         // XORed with these constants.
         String prefix = ShortArrayDecoder.decode(values, 0, second & ~0x750e4e | ~second & 0x750e4e,
                 ~first & 0x54c375 | first & ~0x54c375);
-        Listener lv = getListener(this);
+        Listener listener = getListener(this);
         // With a key event the three extra key details are filled in. Without one those slots are
         // null, so the script always gets seven arguments.
         if (event != null) {
             StringBuilder builder = new StringBuilder();
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, prefix);
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, v_id);
-            return ScriptCaller.callBoolean(lv, BuilderText.toText(builder),
-                    new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(v_id), view, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(id),
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
+            return ScriptCaller.callBoolean(listener, BuilderText.toText(builder),
+                    new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId), view, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(id),
                     _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(_u6dfu6e1u6e4u6e3u6e1._۟ۥۧ۟ۡ(event)),
                     _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(KeyEventInfo.read(event)),
                     _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(KeyEventField.read(event)), event});
         }
         StringBuilder builder = new StringBuilder();
         _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, prefix);
-        _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, v_id);
-        return ScriptCaller.callBoolean(lv, BuilderText.toText(builder),
-                new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(v_id), view, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(id),
+        _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
+        return ScriptCaller.callBoolean(listener, BuilderText.toText(builder),
+                new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId), view, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(id),
                 null, null, null, event});
     }
 

@@ -46,16 +46,16 @@ class FocusChangeHandler implements View.OnFocusChangeListener {
     }
 
     // Each getter returns its value only when its guard check passes, else null
-    public static String[] getNames(Object v){
+    public static String[] getNames(Object handler){
         if (_u6dfu6e0u6e3u6e7u6e0._ۡۤۤۦ() < 0) {
-            return ((FocusChangeHandler) v).names;
+            return ((FocusChangeHandler) handler).names;
         }
         return null;
     }
 
-    public static Aid_jsCode getCode(Object v){
+    public static Aid_jsCode getCode(Object handler){
         if (_u6dfu6e0u6e8u6e5u6e8._ۤۧۦ() <= 0) {
-            return ((FocusChangeHandler) v).code;
+            return ((FocusChangeHandler) handler).code;
         }
         return null;
     }
@@ -80,20 +80,20 @@ class FocusChangeHandler implements View.OnFocusChangeListener {
 
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
-        int view_id = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(view);
+        int viewId = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(view);
         Aid_jsCode code = getCode(this);
         // Only the first name is used. An empty array throws ArrayIndexOutOfBoundsException, and a
         // failed guard in getNames makes this throw NullPointerException.
         String name = getNames(this)[0];
 
         StringBuilder builder = new StringBuilder();
-        _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, view_id);
+        _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
         _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder,
                 u6e5u6e4u6e3u6e6._ۢ۟۟ۤ(getShortValues(), 0, 8, 893));
         _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getCode(this)));
         _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder,
                 _u6dfu6e2u6e3u6e3u6e0._۟ۥۥۣ۟(getShortValues(), 8, 5, 1841));
-        _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, view_id);
+        _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
         _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder,
                 _u6e0u6e6u6e6u6e6._ۧۨۥۧ(getShortValues(), 13, 3, 381));
         _u6e0u6dfu6e3u6e8._۟ۢ۠ۧۨ(builder, hasFocus);

@@ -56,24 +56,24 @@ class FocusChangeListener implements View.OnFocusChangeListener {
     }
 
     @Override
-    public void onFocusChange(View obj, boolean bl2) {
+    public void onFocusChange(View view, boolean hasFocus) {
         // Decoder arguments are stored XOR-masked.
         Integer[] masks = {new Integer(9770468), new Integer(2712876)};
-        int v_id = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(obj);
-        Listener lv = getListener(this);
-        StringBuilder lv2 = new StringBuilder();
+        int viewId = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(view);
+        Listener listener = getListener(this);
+        StringBuilder builder = new StringBuilder();
         short[] values = getShortValues();
         int first = masks[0];
         int second = masks[1];
         // As with the editor listener, each argument is a mask XORed with a constant.
         String prefix = ShortArrayDecoder.decode(values, 0, second & ~0x296527 | ~second & 0x296527,
                 ~first & 0x951d4b | first & ~0x951d4b);
-        _u6e1u6e1u6e6u6e5._ۧۤۤۢ(lv2, prefix);
-        _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(lv2, v_id);
+        _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, prefix);
+        _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
         // Passes three arguments: the boxed view id, the view and the wrapped focus flag. Nothing
         // is returned to Android here.
-        LongSource.call(lv, BuilderText.toText(lv2),
-                new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(v_id), obj, _u6dfu6e3u6e7u6e0u6e3._ۣۦۦۨ(bl2)});
+        LongSource.call(listener, BuilderText.toText(builder),
+                new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId), view, _u6dfu6e3u6e7u6e0u6e3._ۣۦۦۨ(hasFocus)});
         // This runs after the script call, so an exception from the call skips it.
         int check = FeatureState.value();
         if (check <= 0) {

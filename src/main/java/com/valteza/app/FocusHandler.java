@@ -32,8 +32,7 @@ class FocusHandler implements View.OnFocusChangeListener {
 	//取出保存的回调对象
 	public static LuaObject[] objectsOf(Object o) {
 		if (_u6e8u6e7u6e0u6e3._۟ۢۧۥۤ() < 0) {
-			FocusHandler owner = (FocusHandler) o;
-			return owner.objects;
+			return ((FocusHandler) o).objects;
 		}
 		return null;
 	}
@@ -43,20 +42,18 @@ class FocusHandler implements View.OnFocusChangeListener {
 		LuaObject[] objects;
 		objects = FocusHandler.objectsOf(this);
 
-		int whichIdOfView = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(v);
-		Integer id = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(whichIdOfView);
-		Boolean hasF = _u6dfu6e3u6e7u6e0u6e3._ۣۦۦۨ(hasFocus);
+		int viewId = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(v);
+		Integer id = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId);
+		Boolean boxedFocus = _u6dfu6e3u6e7u6e0u6e3._ۣۦۦۨ(hasFocus);
 		// The callee reads these by position: view id, view, focus flag.
 		Object[] args = new Object[3];
 		args[0] = id;
 		args[1] = v;
-		args[2] = hasF;
+		args[2] = boxedFocus;
 
 		// Only the first callback runs. An empty array throws ArrayIndexOutOfBoundsException, and
 		// a null array throws NullPointerException.
-		LuaObject callback = objects[0];
-
-		StringDecoder.apply(callback, args);
+		StringDecoder.apply(objects[0], args);
 
 	}
 

@@ -52,8 +52,8 @@ class GestureLongPressListener extends GestureDetector.SimpleOnGestureListener {
         this.flag = flag;
         this.view = view;
         this.interpreter = interpreter;
-        int decode = _u6e4u6e5u6e4u6e6._۟ۦ۟ۥۣ();
-        if (decode >= 0) {
+        int seed = _u6e4u6e5u6e4u6e6._۟ۦ۟ۥۣ();
+        if (seed >= 0) {
             Integer o = Integer.valueOf(StringDecoder.decrypt("RM2NaoRm2oFaiYnO0aSXXn8u68L"));
             System.out.println(o);
         }
@@ -70,21 +70,21 @@ class GestureLongPressListener extends GestureDetector.SimpleOnGestureListener {
         // When flag is false the press is ignored and nothing is sent.
         if (flagOf(this)) {
             // The stored view must be a RecyclerView whenever flag is true, or this cast throws.
-            RecyclerView rv = (RecyclerView) viewOf(this);
-            View cv = _u6dfu6e2u6e0u6e7._۟۠ۤۦۧ(rv, _u6dfu6e3u6dfu6e0u6df._ۣۨۡۡ(event), PointerY.get(event));
+            RecyclerView recyclerView = (RecyclerView) viewOf(this);
+            View child = _u6dfu6e2u6e0u6e7._۟۠ۤۦۧ(recyclerView, _u6dfu6e3u6dfu6e0u6df._ۣۨۡۡ(event), PointerY.get(event));
             // A press on empty space with no item under it sends nothing.
-            if (cv != null) {
-                int viewId = ViewTagger.idOf(rv);
+            if (child != null) {
+                int viewId = ViewTagger.idOf(recyclerView);
                 Interpreter interpreter = interpreterOf(this);
-                StringBuilder str = new StringBuilder();
+                StringBuilder builder = new StringBuilder();
                 short[] codes = codesOf();
                 int key = (Integer) objects[1];
                 int key2 = (Integer) objects[0];
-                _u6e1u6e1u6e6u6e5._ۧۤۤۢ(str, KeyedDecoder.of(codes, 0, key2 ^ 0x4067df, key ^ 0x7c4c96));
-                _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(str, viewId);
-                LongSource.send(interpreter, BuilderStringUtil.build(str),
-                        new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId), rv,
-                                _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(_u6e4u6e2u6e2u6e8._۟ۡۦۦ۠(rv, cv)), cv});
+                _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, KeyedDecoder.of(codes, 0, key2 ^ 0x4067df, key ^ 0x7c4c96));
+                _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
+                LongSource.send(interpreter, BuilderStringUtil.build(builder),
+                        new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId), recyclerView,
+                                _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(_u6e4u6e2u6e2u6e8._۟ۡۦۦ۠(recyclerView, child)), child});
             }
         }
         if (IntSourceD.next() >= 0) {
@@ -95,12 +95,12 @@ class GestureLongPressListener extends GestureDetector.SimpleOnGestureListener {
 
 
     // Yields the stored interpreter only when the probe check passes, else null.
-    public static Interpreter interpreterOf(Object e) {
+    public static Interpreter interpreterOf(Object listener) {
         Interpreter interpreter = null;
         if (Marker.check() > 0) {
             // The argument must be a GestureLongPressListener. Any other object throws
             // ClassCastException here.
-            interpreter = ((GestureLongPressListener) e).interpreter;
+            interpreter = ((GestureLongPressListener) listener).interpreter;
         }
         return interpreter;
     }
@@ -114,7 +114,7 @@ class GestureLongPressListener extends GestureDetector.SimpleOnGestureListener {
 
         // Stays false unless an item was hit, so taps on empty space are not consumed and reach
         // other handlers.
-        boolean v = false;
+        boolean consumed = false;
 
         if (flagOf(this)) {
             RecyclerView recyclerView = (RecyclerView) viewOf(this);
@@ -135,29 +135,29 @@ class GestureLongPressListener extends GestureDetector.SimpleOnGestureListener {
                 Integer boxedId = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId);
                 // Set before sending, so the tap is reported as consumed once an item was found
                 // under the finger.
-                v = true;
+                consumed = true;
                 LongSource.send(interpreter, coded,
                         new Object[]{boxedId, recyclerView,
                                 _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(_u6e4u6e2u6e2u6e8._۟ۡۦۦ۠(recyclerView, child)), child});
             }
         }
-        return v;
+        return consumed;
     }
 
     // Yields the stored flag only when the probe check passes, else false.
-    public static boolean flagOf(Object e) {
+    public static boolean flagOf(Object listener) {
         boolean flag = false;
         if (_u6e2u6e6u6e0u6e4._۟۟ۨ۠() <= 0) {
-            flag = ((GestureLongPressListener) e).flag;
+            flag = ((GestureLongPressListener) listener).flag;
         }
         return flag;
     }
 
     // Yields the stored view only when the probe check passes, else null.
-    public static View viewOf(Object e) {
+    public static View viewOf(Object listener) {
         View view = null;
         if (_u6e4u6e3u6e2u6e2._ۣ۟ۢۦ() > 0) {
-            view = ((GestureLongPressListener) e).view;
+            view = ((GestureLongPressListener) listener).view;
         }
         return view;
     }

@@ -205,7 +205,7 @@ class ItemClickHandler implements AdapterView.OnItemClickListener {
         String state = "\u06e5\u06e4\u06e8";
         int left = 0;
         int number = 0;
-        Aid_jsCode aid_jsCode = null;
+        Aid_jsCode code = null;
         // firstBuilder, secondBuilder and encoded start as null. A step that appends or decodes
         // must come after the step that creates or fetches what it uses.
         StringBuilder firstBuilder = null;
@@ -225,7 +225,7 @@ class ItemClickHandler implements AdapterView.OnItemClickListener {
                 case 56290:
                     // This is the only exit from the loop. It reports the outer object, the first
                     // text and the second builder's text together.
-                    ResultReporter.report(aid_jsCode, firstText, BuilderStringUtil.asString(secondBuilder));
+                    ResultReporter.report(code, firstText, BuilderStringUtil.asString(secondBuilder));
                     return;
                 case 56384:
                     {
@@ -370,7 +370,7 @@ class ItemClickHandler implements AdapterView.OnItemClickListener {
                     continue;
                 case 1752617:
                     number = MirrorUtils.idOf(adapterView);
-                    aid_jsCode = outerOf(this);
+                    code = outerOf(this);
                     firstBuilder = new StringBuilder();
                     // encoded is fetched again through shortsOf before each decode, so it is null
                     // whenever that accessor returns null.

@@ -52,11 +52,11 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> target, View view, int choice, long i) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// This value ends the event name and is also the first argument, so handlers can tell
 		// adapter views apart.
-		int chosen = _u6dfu6e1u6e4u6e6u6e3._ۣۥ۟ۥ(target);
-		Dispatcher owner = dispatcherOf(this);
+		int viewId = _u6dfu6e1u6e4u6e6u6e3._ۣۥ۟ۥ(parent);
+		Dispatcher dispatcher = dispatcherOf(this);
 		StringBuilder builder = new StringBuilder();
 		short[] encoded = getShorts();
 		// With the XOR below, count becomes 4682333 ^ 0x477254 = 9, the full length of shorts, and
@@ -66,12 +66,12 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
 		// event name: decoded text followed by the adapter view's number
 		_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e6u6e4u6e7u6e4._ۣ۟ۤۢ(encoded, 0, ((count & ~0x477254) | (0x477254 & ~count)),
 				((key & ~0x3b9fce) | (0x3b9fce & ~key))));
-		_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, chosen);
-		// Arguments: that value, the adapter view, choice (the clicked position), the row id i,
+		_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
+		// Arguments: that value, the adapter view, position (the clicked position), the row id,
 		// then the clicked view.
-		u6e6u6e7u6e4u6e0._ۨ۟ۦۦ(owner, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder),
-				new Object[] { _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(chosen), target, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(choice),
-						_u6e0u6e4u6e0u6e3._۟۟ۡۤۤ(i), view });
+		u6e6u6e7u6e4u6e0._ۨ۟ۦۦ(dispatcher, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder),
+				new Object[] { _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId), parent, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(position),
+						_u6e0u6e4u6e0u6e3._۟۟ۡۤۤ(id), view });
 		if (_u6e2u6e7u6dfu6e7.ۥۦۨۤ() >= 0) {
 			Integer integer = Integer.decode(u6e5u6e5u6e6u6e8._ۣ۟ۢ۟ۢ("mkBxarDhM95j"));
 			System.out.println(integer);

@@ -25,7 +25,7 @@ import pl.droidsonroids.gif._u6dfu6e5u6e0u6e0;
 
 /**
  * Sends AdapterView selection events through the dispatcher. The key is built from codes plus the
- * value held in hashCode.
+ * value held in viewId.
  */
 class ItemSelectListener implements AdapterView.OnItemSelectedListener {
 
@@ -34,30 +34,30 @@ class ItemSelectListener implements AdapterView.OnItemSelectedListener {
     final Dispatcher dispatcher;
     final boolean flagB;
 
-    ItemSelectListener(Aid_luaCode aid_luacode, boolean z, Dispatcher dispatcher,boolean z2) {
-        this.flagA = z;
+    ItemSelectListener(Aid_luaCode aid_luacode, boolean flagA, Dispatcher dispatcher,boolean flagB) {
+        this.flagA = flagA;
         this.dispatcher = dispatcher;
-        this.flagB = z2;
+        this.flagB = flagB;
         if (_u6dfu6e5u6e0u6e0._ۢۢۦۦ() >= 0)
             System.out.println(Float.valueOf(ObscuredText.decode("tiU2")));
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         // When flagA is false the event is ignored entirely. flagB gates onNothingSelected the
         // same way.
         if (ItemSelectListener.getFlagA(this)){
-            int hashCode = _u6dfu6e1u6e4u6e6u6e3._ۣۥ۟ۥ(adapterView);
+            int viewId = _u6dfu6e1u6e4u6e6u6e3._ۣۥ۟ۥ(adapterView);
             Dispatcher dispatcher;
             dispatcher = ItemSelectListener.getDispatcher(this);
-            StringBuilder s = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             // Each `x & ~y | ~x & y` term is x XOR y: 8390726 ^ 0x800848 = 14 and 835420 ^ 0xcb443
             // = 2847.
-            _u6e1u6e1u6e6u6e5._ۧۤۤۢ(s, _u6dfu6e1u6e5u6dfu6e7._۟۠۠ۨ۠(getCodes(), 0, 8390726 & ~0x800848 | ~8390726 & 0x800848, 835420 & ~0xcb443 | ~835420 & 0xcb443));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(s, hashCode);
-            // The arguments are the hashCode value, adapterView, view, position i and row id j,
+            _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e1u6e5u6dfu6e7._۟۠۠ۨ۠(getCodes(), 0, 8390726 & ~0x800848 | ~8390726 & 0x800848, 835420 & ~0xcb443 | ~835420 & 0xcb443));
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
+            // The arguments are the viewId value, adapterView, view, position and row id,
             // with the numbers wrapped first.
-            u6e6u6e7u6e4u6e0._ۨ۟ۦۦ(dispatcher, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(s), new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(hashCode), adapterView, view, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(i), _u6e0u6e4u6e0u6e3._۟۟ۡۤۤ(j)});
+            u6e6u6e7u6e4u6e0._ۨ۟ۦۦ(dispatcher, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder), new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId), adapterView, view, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(position), _u6e0u6e4u6e0u6e3._۟۟ۡۤۤ(id)});
         }
 
     }
@@ -65,16 +65,16 @@ class ItemSelectListener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
         if (ItemSelectListener.getFlagB(this)){
-            int hashCode = _u6dfu6e1u6e4u6e6u6e3._ۣۥ۟ۥ(adapterView);
+            int viewId = _u6dfu6e1u6e4u6e6u6e3._ۣۥ۟ۥ(adapterView);
             Dispatcher dispatcher;
             dispatcher = ItemSelectListener.getDispatcher(this);
-            StringBuilder s = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             // Same XOR form, giving 14, 6626271 ^ 0x651bce = 17 and 3614166 ^ 0x3729d7 = 3073. 14
             // + 17 equals the 31 entries of codes.
-            _u6e1u6e1u6e6u6e5._ۧۤۤۢ(s, _u6dfu6e6u6e7u6e6u6e4._ۣۥۢۦ(getCodes(), ~7356848 & 0x7041be | 7356848 & ~0x7041be, 6626271 & ~0x651bce | ~6626271 & 0x651bce, 3614166 & ~0x3729d7 | ~3614166 & 0x3729d7));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(s, hashCode);
-            // With no item involved, only the hashCode value and adapterView are passed.
-            u6e6u6e7u6e4u6e0._ۨ۟ۦۦ(dispatcher, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(s), new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(hashCode), adapterView});
+            _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e6u6e7u6e6u6e4._ۣۥۢۦ(getCodes(), ~7356848 & 0x7041be | 7356848 & ~0x7041be, 6626271 & ~0x651bce | ~6626271 & 0x651bce, 3614166 & ~0x3729d7 | ~3614166 & 0x3729d7));
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
+            // With no item involved, only the viewId value and adapterView are passed.
+            u6e6u6e7u6e4u6e0._ۨ۟ۦۦ(dispatcher, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder), new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId), adapterView});
         }
     }
 

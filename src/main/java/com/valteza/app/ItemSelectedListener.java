@@ -97,13 +97,13 @@ class ItemSelectedListener implements AdapterView.OnItemSelectedListener {
         // The event name is a slice of the shared table followed by the sender id. The receiver
         // gets the arguments in a fixed order: sender id, parent, view, position, row id.
         if (getFlagA(this)) {
-            int sender_tag = MirrorUtil.getId(parent);
+            int senderId = MirrorUtil.getId(parent);
             Listener listener = getListener(this);
             StringBuilder stringBuilder = new StringBuilder();
             short[] shorts = getShorts();
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(stringBuilder, u6e5u6e8u6e2.ۥۧۦ(shorts, 0, 5292706 ^ 0x50c2ac, 2393850 ^ 0x24843f));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder, sender_tag);
-            ListenerInvoker.invoke(listener, BuilderStringUtil.asString(stringBuilder), new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(sender_tag), parent, view, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(pos), _u6e0u6e4u6e0u6e3._۟۟ۡۤۤ(id)});
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder, senderId);
+            ListenerInvoker.invoke(listener, BuilderStringUtil.asString(stringBuilder), new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(senderId), parent, view, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(pos), _u6e0u6e4u6e0u6e3._۟۟ۡۤۤ(id)});
         }
         if (_u6e0u6e8u6e7u6e3._۟۠۟ۧۦ() >= 0) {
             System.out.println(Integer.decode(TextConverter.convert("1xX")));
@@ -115,13 +115,13 @@ class ItemSelectedListener implements AdapterView.OnItemSelectedListener {
         // This reads a different slice of the same table than onItemSelected. Only the sender id
         // and the parent are passed, because no item is selected.
         if (getFlagC(this)) {
-            int sender_tag = MirrorUtil.getId(parent);
+            int senderId = MirrorUtil.getId(parent);
             Listener listener = getListener(this);
             StringBuilder stringBuilder = new StringBuilder();
             short[] shorts = getShorts();
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(stringBuilder, _u6dfu6e5u6e5u6e8u6e0._۟ۤۦۨۦ(shorts, 2433910 ^ 0x252378, 9370612 ^ 0x8efbe5, 5151690 ^ 0x4e9370));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder, sender_tag);
-            ListenerInvoker.invoke(listener, BuilderStringUtil.asString(stringBuilder), new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(sender_tag), parent});
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder, senderId);
+            ListenerInvoker.invoke(listener, BuilderStringUtil.asString(stringBuilder), new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(senderId), parent});
         }
         if (_u6dfu6e0u6e6u6e2u6e2._ۣ۟ۤۤ۟() >= 0) {
             System.out.println(Long.valueOf(u6e5u6e7u6e3u6e2._۟۠ۧۦۡ("0e3gL90HDqVOXIpnfv")));

@@ -56,14 +56,14 @@ class JavaMessageHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         int MAGIC_BASE = new Integer(360854).intValue();
-        int real_tag = MessageFields.getWhat(msg);
+        int what = MessageFields.getWhat(msg);
         // the mask differs from the base only in the lowest bit, so this evaluates to 1
         int expected = ~MAGIC_BASE & 0x58197 | MAGIC_BASE & ~0x58197;
-        if (real_tag == expected) {
+        if (what == expected) {
             KeyBuilderF.process(MessageBuilder.build(getContext(getOwner(this)), TextValues.toText(_u6dfu6e6u6e7u6e8u6e6._۟ۢۢ۠ۨ(msg)), expected));
             return;
         }
-        if (real_tag == 2) {
+        if (what == 2) {
             // The payload must be an OnHandler, or this cast throws ClassCastException.
             StringDecoder.dispatch((OnHandler) _u6dfu6e6u6e7u6e8u6e6._۟ۢۢ۠ۨ(msg));
         }

@@ -67,17 +67,17 @@ class JsCodeTextWatcher implements TextWatcher {
 		if (getStrings(this)[1] != null) {
 			// The value is read from the view on every event, so it follows the view's current
 			// state.
-			int hash = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(getView(this));
+			int viewId = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(getView(this));
 			Aid_jsCode jsCode = getCode(this);
 			String jsName = getStrings(this)[1];
 			StringBuilder builder = new StringBuilder();
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, hash);
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6e2u6e5u6e2u6e7._۟ۦۨ۠ۦ(getShorts(), 18, 8, 2757));
 			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, CodeFormatter.idOf(getCode(this)));
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e6u6e5u6e7u6e4.ۥ۠ۦۧ(getShorts(), 26, 5, 2281));
 			// The same value is appended twice, around the formatted code. Keep both appends in
 			// this order.
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, hash);
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, JobStringDecoder.decode(getShorts(), 31, 4, 2380));
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, SequenceConverter.toText(charSequence));
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, SegmentDecoder.decode(getShorts(), 35, 3, 837));
@@ -97,15 +97,15 @@ class JsCodeTextWatcher implements TextWatcher {
 	@Override
 	public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 		if (getStrings(this)[0] != null) {
-			int hash = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(getView(this));
+			int viewId = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(getView(this));
 			Aid_jsCode jsCode = getCode(this);
 			String jsName = getStrings(this)[0];
 			StringBuilder builder = new StringBuilder();
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, hash);
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, u6e6u6e6u6dfu6e1._ۣ۟ۢ۟ۥ(getShorts(), 40, 8, 2767));
 			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, CodeFormatter.idOf(getCode(this)));
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, ScriptStringDecoder.decode(getShorts(), 48, 5, 677));
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, hash);
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, RangeDecoder.decode(getShorts(), 53, 4, 906));
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, SequenceConverter.toText(charSequence));
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, FeatureStringDecoder.decode(getShorts(), 57, 3, 935));
@@ -123,15 +123,15 @@ class JsCodeTextWatcher implements TextWatcher {
 	@Override
 	public void afterTextChanged(Editable editable) {
 		if (getStrings(this)[2] != null) {
-			int hash = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(getView(this));
+			int viewId = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(getView(this));
 			Aid_jsCode jsCode = getCode(this);
 			String jsName = getStrings(this)[2];
 			StringBuilder builder = new StringBuilder();
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, hash);
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, KeyStringDecoder.decode(getShorts(), 0, 8, 548));
 			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, CodeFormatter.idOf(getCode(this)));
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, NetStringDecoder.decode(getShorts(), 8, 5, 3176));
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, hash);
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, KeyedDecoder.decode(getShorts(), 13, 4, 3139));
 			// Only the edited text is sent here. afterTextChanged has no start or count values to
 			// append.

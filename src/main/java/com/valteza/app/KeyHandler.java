@@ -39,8 +39,7 @@ class KeyHandler implements View.OnKeyListener {
 		// The cast is unchecked, so a non-KeyHandler argument throws ClassCastException; when the
 		// check fails, null is returned instead.
 		if (_u6e2u6e6u6e0u6e4._۟۟ۨ۠() <= 0) {
-			KeyHandler owner = (KeyHandler) o;
-			return owner.dispatcher;
+			return ((KeyHandler) o).dispatcher;
 		}
 		return null;
 	}
@@ -60,23 +59,23 @@ class KeyHandler implements View.OnKeyListener {
 
 	@Override
 	public boolean onKey(View v, int keyCode, KeyEvent event) {
-		int whichIdOfView = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(v);
+		int viewId = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(v);
 
 		Dispatcher dispatcher = KeyHandler.dispatcherOf(this);
 
 		StringBuilder buffer = new StringBuilder();
-		short[] context = KeyHandler.getEncodedValues();
+		short[] encoded = KeyHandler.getEncodedValues();
 
 		//解码前缀并拼接视图id
-		String funcId = CharSlicer.slice(context, 0, 8, 1845);
-		_u6e1u6e1u6e6u6e5._ۧۤۤۢ(buffer, funcId);
-		_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(buffer, whichIdOfView);
-		funcId = BuilderStringUtil.toText(buffer);
+		String functionName = CharSlicer.slice(encoded, 0, 8, 1845);
+		_u6e1u6e1u6e6u6e5._ۧۤۤۢ(buffer, functionName);
+		_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(buffer, viewId);
+		functionName = BuilderStringUtil.toText(buffer);
 
 		// The callee reads these by position: view id, view, key code, two event-derived values,
 		// then the event.
 		Object[] args = new Object[6];
-		args[0] = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(whichIdOfView);
+		args[0] = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId);
 		args[1] = v;
 		args[2] = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(keyCode);
 		args[3] = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(_u6dfu6e1u6e4u6e3u6e1._۟ۥۧ۟ۡ(event));
@@ -84,8 +83,7 @@ class KeyHandler implements View.OnKeyListener {
 		args[5] = event;
 
 		// Returning true tells Android the key event was consumed.
-		boolean result = KeyBuilderE.invoke(dispatcher, funcId, args);
-		return result;
+		return KeyBuilderE.invoke(dispatcher, functionName, args);
 	}
 
 

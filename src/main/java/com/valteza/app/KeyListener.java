@@ -35,19 +35,19 @@ class KeyListener implements View.OnKeyListener {
     final Aid_jsCode code;
     final String[] names;
 
-    KeyListener(Aid_jsCode aid_jsCode, String[] arrstring) {
-        this.code = aid_jsCode;
-        this.names = arrstring;
-        int f2 = Clock.seed();
-        if (f2 >= 0) {
+    KeyListener(Aid_jsCode code, String[] names) {
+        this.code = code;
+        this.names = names;
+        int seed = Clock.seed();
+        if (seed >= 0) {
             String string = Texts.value("uRTKb4cAkUSgPs3p");
             System.out.println(string);
         }
     }
 
     public static short[] getShortTable() {
-        int f3 = Cursors.flag();
-        if (f3 < 0) {
+        int seed = Cursors.flag();
+        if (seed < 0) {
             return shortTable;
         }
         return null;
@@ -58,16 +58,16 @@ class KeyListener implements View.OnKeyListener {
      * not a KeyListener throws ClassCastException.
      */
     public static Aid_jsCode getCode(Object object) {
-        int f1 = Flags.flag();
-        if (f1 > 0) {
+        int seed = Flags.flag();
+        if (seed > 0) {
             return ((KeyListener) object).code;
         }
         return null;
     }
 
     public static String[] getNames(Object object) {
-        int f1 = ArrayUtils.flag();
-        if (f1 > 0) {
+        int seed = ArrayUtils.flag();
+        if (seed > 0) {
             return ((KeyListener) object).names;
         }
         return null;
@@ -77,7 +77,7 @@ class KeyListener implements View.OnKeyListener {
     public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         // Joins view and key event values with decoded text fragments and dispatches the result
         int viewId = Viewer.idOf(view);
-        Aid_jsCode aid_jsCode = getCode(this);
+        Aid_jsCode code = getCode(this);
         // Only the first name is used, so an empty array throws ArrayIndexOutOfBoundsException,
         // and a null from getNames throws NullPointerException.
         String name = getNames(this)[0];
@@ -85,28 +85,28 @@ class KeyListener implements View.OnKeyListener {
         BuilderAppender.appendInt(stringBuilder, viewId);
         // The table is re-read before each decode because getShortTable gives null unless
         // Cursors.flag() is negative.
-        short[] arrsHs = getShortTable();
-        String string = RawQueryHelper.decode(arrsHs, 0, 5491698 ^ 0x53CBFA, 8910009 ^ 0x87FEE4);
-        ByteSaver.append(stringBuilder, string);
+        short[] table = getShortTable();
+        String fragment = RawQueryHelper.decode(table, 0, 5491698 ^ 0x53CBFA, 8910009 ^ 0x87FEE4);
+        ByteSaver.append(stringBuilder, fragment);
         BuilderAppender.appendInt(stringBuilder, CodeFormatter.idOf(getCode(this)));
-        arrsHs = getShortTable();
-        string = RawQueryHelper.decode(arrsHs, 8925080 ^ 0x882F90, 1894747 ^ 0x1CE95E, 8735939 ^ 0x854937);
-        ByteSaver.append(stringBuilder, string);
+        table = getShortTable();
+        fragment = RawQueryHelper.decode(table, 8925080 ^ 0x882F90, 1894747 ^ 0x1CE95E, 8735939 ^ 0x854937);
+        ByteSaver.append(stringBuilder, fragment);
         BuilderAppender.appendInt(stringBuilder, viewId);
-        arrsHs = getShortTable();
-        string = ShortDecoderG.decode(arrsHs, 1924043 ^ 0x1D5BC6, 9652524 ^ 0x93492F, 5163257 ^ 0x4ECA6B);
-        ByteSaver.append(stringBuilder, string);
+        table = getShortTable();
+        fragment = ShortDecoderG.decode(table, 1924043 ^ 0x1D5BC6, 9652524 ^ 0x93492F, 5163257 ^ 0x4ECA6B);
+        ByteSaver.append(stringBuilder, fragment);
         BuilderAppender.appendInt(stringBuilder, keyCode);
-        arrsHs = getShortTable();
+        table = getShortTable();
         // This fragment is appended twice, once after the action and once after the key code read
         // from the event.
-        string = Splitter.split(arrsHs, 6666779 ^ 0x65BA0B, 6614328 ^ 0x64ED3A, 6916875 ^ 0x698F58);
-        ByteSaver.append(stringBuilder, string);
+        fragment = Splitter.split(table, 6666779 ^ 0x65BA0B, 6614328 ^ 0x64ED3A, 6916875 ^ 0x698F58);
+        ByteSaver.append(stringBuilder, fragment);
         int action = Keys.action(keyEvent);
         BuilderAppender.appendInt(stringBuilder, action);
-        ByteSaver.append(stringBuilder, string);
+        ByteSaver.append(stringBuilder, fragment);
         BuilderAppender.appendInt(stringBuilder, Events.keyCode(keyEvent));
-        Dispatcher.dispatch(aid_jsCode, name, BuilderStringUtil.asString(stringBuilder));
+        Dispatcher.dispatch(code, name, BuilderStringUtil.asString(stringBuilder));
         // Returning false leaves the event unconsumed, so the view and other handlers still
         // process it.
         return false;

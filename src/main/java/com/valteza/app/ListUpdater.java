@@ -18,9 +18,9 @@ class ListUpdater implements Runnable {
     final ListView listView;
     final Aid_jsCode.ClickTask task;
 
-    ListUpdater(Aid_jsCode p, ListView lv, Aid_jsCode.ClickTask s) {
-        listView = lv;
-        task = s;
+    ListUpdater(Aid_jsCode code, ListView view, Aid_jsCode.ClickTask clickTask) {
+        listView = view;
+        task = clickTask;
         if (TelephonyHelper.seed() <= 0) {
             Integer d = Integer.parseInt(u6e5u6e2u6e3u6e8._ۣۡ۠ۧ("IANTkXi"));
             System.out.println(d);

@@ -53,9 +53,9 @@ class LongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View view){
         String State = "\u06e8\u06e2\u06e3";
-        Integer tmp = null;
+        Integer boxedId = null;
         // Tableau des arguments passés à la fonction Lua
-        Object[] q = null;
+        Object[] callArgs = null;
         LuaObject fn = null;
         LuaObject[] args = null;
         // Identifiant de la vue qui a déclenché le clic long
@@ -74,7 +74,7 @@ class LongClickListener implements View.OnLongClickListener {
                     State = "\u06e1\u06e2\u06e0";
                     break;
                 case 1748612:
-                    q[1] = view ;
+                    callArgs[1] = view ;
                     State = "\u06e3\u06e8\u06e1";
                     break;
                 case 1748672:
@@ -83,17 +83,17 @@ class LongClickListener implements View.OnLongClickListener {
                     break;
                 case 1748703:
                     // Two arguments: slot 0 the boxed view id, slot 1 the view itself.
-                    q = new Object[2] ;
+                    callArgs = new Object[2] ;
                     State = "\u06e5\u06e1\u06e7";
                     break;
                 case 1749857:
-                    q[0] = tmp;
+                    callArgs[0] = boxedId;
                     State = "\u06e1\u06df\u06e2";
                     break;
                 case 1750812:
                     // The Lua result becomes the long-click result. For OnLongClickListener, true
                     // marks the click as consumed.
-                    answer = _u6e1u6e1u6e6u6e5._ۣ۟ۦۡۨ(fn, q);
+                    answer = _u6e1u6e1u6e6u6e5._ۣ۟ۦۡۨ(fn, callArgs);
                     State = "\u06e7\u06e0";
                     break;
                 case 1755433:
@@ -103,7 +103,7 @@ class LongClickListener implements View.OnLongClickListener {
                     State = "\u06e1\u06e1\u06e0";
                     break;
                 default:
-                    tmp = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(id);
+                    boxedId = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(id);
                     State = "\u06e2\u06e8\u06e7";
                     break;
             }

@@ -26,7 +26,7 @@ class LuaArrayClickListener implements View.OnClickListener {
 
     LuaArrayClickListener(Aid_luaCode aid_code, LuaObject[] luaObjects) {
         this.luaObjects = luaObjects;
-        int randomSource = WidgetSeed.seed();
+        int seed = WidgetSeed.seed();
         // The seed only picks a branch; the other branch prints filler output.
         int dispatch = 1616;
         while (true) {
@@ -36,7 +36,7 @@ class LuaArrayClickListener implements View.OnClickListener {
                     dispatch = 1678;
                     break;
                 case 49:
-                    if (randomSource >= 0) {
+                    if (seed >= 0) {
                         dispatch = 1709;
                         break;
                     } else {
@@ -60,7 +60,7 @@ class LuaArrayClickListener implements View.OnClickListener {
      * Only a negative seed reaches the field. Zero or more returns null.
      */
     public static LuaObject[] getLuaObjects(Object obj) {
-        LuaObject[] luaObjectArr;
+        LuaObject[] luaObjects;
         int seed = _u6e2u6e5u6e2u6e7._ۣۨ۟۟();
         int dispatch = 1616;
         while (true) {
@@ -78,10 +78,10 @@ class LuaArrayClickListener implements View.OnClickListener {
                         break;
                     }
                 case 204:
-                    luaObjectArr = ((LuaArrayClickListener) obj).luaObjects;
-                    return luaObjectArr;
+                    luaObjects = ((LuaArrayClickListener) obj).luaObjects;
+                    return luaObjects;
                 case 239:
-                    luaObjectArr = null;
+                    luaObjects = null;
                     int dispatch1 = 1740;
                     while (true) {
                         int goTo1 = dispatch1 ^ 1757;
@@ -90,7 +90,7 @@ class LuaArrayClickListener implements View.OnClickListener {
                                 dispatch1 = 1771;
                                 break;
                             case 54:
-                                return luaObjectArr;
+                                return luaObjects;
                             default:
                                 dispatch1 = goTo1;
                         }

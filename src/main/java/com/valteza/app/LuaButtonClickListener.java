@@ -36,9 +36,8 @@ class LuaButtonClickListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		LuaObject o = getTarget(this);
 		// This runs even when getTarget returned null because the probe failed.
-		LuaReleaser.release(o);
+		LuaReleaser.release(getTarget(this));
 		if (NumberSource.nextValue() >= 0) {
 			int v = Integer.parseInt(CloudStrings.decode("i3PhdJNLh5BBKLjk9CBMGmtrA"));
 			System.out.println(v);

@@ -22,7 +22,7 @@ class LuaClickListener2 implements View.OnClickListener {
 
     LuaClickListener2(Aid_luaCode aid_code, LuaObject luaObject) {
         this.luaObject = luaObject;
-        int randomSource = IdHelper.nextSeed();
+        int seed = IdHelper.nextSeed();
         // The seed only picks a branch; the other branch prints filler output.
         int dispatch = 1616;
         while (true) {
@@ -32,7 +32,7 @@ class LuaClickListener2 implements View.OnClickListener {
                     dispatch = 1678;
                     break;
                 case 49:
-                    if (randomSource >= 0) {
+                    if (seed >= 0) {
                         dispatch = 1709;
                         break;
                     } else {
