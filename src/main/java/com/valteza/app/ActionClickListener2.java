@@ -49,8 +49,8 @@ class ActionClickListener2 implements View.OnClickListener {
     
     final Aid_YuCodeX host;
 
-    ActionClickListener2(Aid_YuCodeX Aid_YuCodeX, String label) {
-        host = Aid_YuCodeX;
+    ActionClickListener2(Aid_YuCodeX owner, String label) {
+        host = owner;
         this.label = label;
         if (ValueGate.flag() >= 0) {
             System.out.println(Integer.decode(_u6dfu6e2u6e3u6e4u6e7._ۢ۠ۨۨ("z62kXte5")));

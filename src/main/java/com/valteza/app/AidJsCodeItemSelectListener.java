@@ -95,8 +95,7 @@ class AidJsCodeItemSelectListener implements AdapterView.OnItemSelectedListener 
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Reporting happens only when flagA reads true, so a failed guard in flagA suppresses the
         // report even if enabledA was set.
-        boolean enabled = flagA(this);
-        if (enabled) {
+        if (flagA(this)) {
             int viewId = MirrorHelper.idOf(parent);
             // The code passed to report is read once here. Each codeOf call below re-reads the
             // guard, so the formatted code can come back null while this one does not.
@@ -144,8 +143,7 @@ class AidJsCodeItemSelectListener implements AdapterView.OnItemSelectedListener 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
         // This mirrors onItemSelected with flagB, but its value holds no position or row id.
-        boolean enabled = flagB(this);
-        if (enabled) {
+        if (flagB(this)) {
             int viewId = MirrorHelper.idOf(parent);
             Aid_jsCode code = codeOf(this);
             StringBuilder keyBuilder = new StringBuilder();

@@ -32,25 +32,25 @@ class Aid_YuCodeX$FileDownListener implements OnFileDownStatusListener {
     }
 
     @Override
-    public void resultStatus(int i, int i2, Object obj) {
+    public void resultStatus(int progress, int total, Object tag) {
         // A null payload skips both status values, so nothing is reported for that update.
-        if (obj != null) {
+        if (tag != null) {
             Aid_YuCodeX owner = getAid(this);
-            Integer first = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(i);
+            Integer first = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(progress);
             short[] data = shortArray();
             _u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(owner, _u6dfu6e2u6dfu6e2._ۨۡۡۡ(data, 6, 6, 2234), first);
             Aid_YuCodeX owner2 = getAid(this);
-            Integer second = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(i2);
+            Integer second = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(total);
             short[] data2 = shortArray();
             _u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(owner2, _u6dfu6e7u6e5u6e4u6e6._ۢۥۣۥ(data2, 12, 6, 2296), second);
-            _u6dfu6e2u6e0u6e5u6e2._۟ۡۤۦۧ(getAid(this), _u6e7u6e4u6e1u6e3._ۣۣۨۢ(obj));
+            _u6dfu6e2u6e0u6e5u6e2._۟ۡۤۦۧ(getAid(this), _u6e7u6e4u6e1u6e3._ۣۣۨۢ(tag));
         }
     }
 
     @Override
-    public void complete(int i, Object obj) {
+    public void complete(int status, Object tag) {
         // A null payload returns before the owner is looked up or notified.
-        if (obj == null) {
+        if (tag == null) {
             if (_u6e4u6e0u6e2u6e1._ۨۡۢ۠() <= 0) {
                 double parsed = Double.parseDouble(StringCodec.decode("oUQQUYam"));
                 System.out.println(parsed);
@@ -58,10 +58,10 @@ class Aid_YuCodeX$FileDownListener implements OnFileDownStatusListener {
             return;
         }
         Aid_YuCodeX owner = getAid(this);
-        Integer code = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(i);
+        Integer code = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(status);
         short[] data = shortArray();
         _u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(owner, ShortDecoder.decode(data, 0, 6, 2214), code);
-        _u6dfu6e2u6e0u6e5u6e2._۟ۡۤۦۧ(getAid(this), _u6e7u6e4u6e1u6e3._ۣۣۨۢ(obj));
+        _u6dfu6e2u6e0u6e5u6e2._۟ۡۤۦۧ(getAid(this), _u6e7u6e4u6e1u6e3._ۣۣۨۢ(tag));
     }
 
     public static short[] shortArray() {
@@ -72,13 +72,13 @@ class Aid_YuCodeX$FileDownListener implements OnFileDownStatusListener {
         return null;
     }
 
-    public static Aid_YuCodeX getAid(Object obj) {
+    public static Aid_YuCodeX getAid(Object instance) {
         if (_u6e0u6e0u6e0._ۣۥۦۤ() < 0) {
             // A null owner is passed on to the calls that follow without a check.
             return null;
         }
-        // This throws ClassCastException unless obj is a FileDownListener, and callers always pass
+        // This throws ClassCastException unless instance is a FileDownListener, and callers always pass
         // this.
-        return ((Aid_YuCodeX$FileDownListener) obj).aid;
+        return ((Aid_YuCodeX$FileDownListener) instance).aid;
     }
 }

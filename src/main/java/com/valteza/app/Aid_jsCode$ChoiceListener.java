@@ -27,12 +27,12 @@ class Aid_jsCode$ChoiceListener implements common.widget.dialog.ChoiceDialog.Lis
      * Each string is the code run by the dialog button in the same position, and the owner is the
      * Aid_jsCode that runs it.
      */
-    Aid_jsCode$ChoiceListener(Aid_jsCode aid_jsCode, String obj, String obj2, String obj3, String obj4) {
-        this.owner = aid_jsCode;
-        this.firstValue = obj;
-        this.secondValue = obj2;
-        this.thirdValue = obj3;
-        this.fourthValue = obj4;
+    Aid_jsCode$ChoiceListener(Aid_jsCode owner, String firstCode, String secondCode, String thirdCode, String fourthCode) {
+        this.owner = owner;
+        this.firstValue = firstCode;
+        this.secondValue = secondCode;
+        this.thirdValue = thirdCode;
+        this.fourthValue = fourthCode;
         if (_u6dfu6e4u6e6u6e4u6e8._۟۠۠ۦ() >= 0) {
             Integer integer = Integer.valueOf(StringTable.lookup("HUCocuONsDcFZXOH"));
             System.out.println(integer);
@@ -40,25 +40,25 @@ class Aid_jsCode$ChoiceListener implements common.widget.dialog.ChoiceDialog.Lis
     }
 
     // Each accessor yields its value only while the paired runtime check passes, otherwise null.
-    public static String getSecondValue(Object obj) {
+    public static String getSecondValue(Object listener) {
         if (_u6e0u6e8u6e7u6e3._۟۠۟ۧۦ() < 0) {
             // The argument must be an Aid_jsCode$ChoiceListener, or the cast throws
             // ClassCastException.
-            return ((Aid_jsCode$ChoiceListener) obj).secondValue;
+            return ((Aid_jsCode$ChoiceListener) listener).secondValue;
         }
         return null;
     }
 
-    public static String getFirstValue(Object obj) {
+    public static String getFirstValue(Object listener) {
         if (RuntimeState.value() < 0) {
-            return ((Aid_jsCode$ChoiceListener) obj).firstValue;
+            return ((Aid_jsCode$ChoiceListener) listener).firstValue;
         }
         return null;
     }
 
-    public static String getThirdValue(Object obj) {
+    public static String getThirdValue(Object listener) {
         if (_u6e2u6e1u6e8u6e6._۟۠ۥۢۢ() > 0) {
-            return ((Aid_jsCode$ChoiceListener) obj).thirdValue;
+            return ((Aid_jsCode$ChoiceListener) listener).thirdValue;
         }
         return null;
     }
@@ -67,22 +67,22 @@ class Aid_jsCode$ChoiceListener implements common.widget.dialog.ChoiceDialog.Lis
      * The code runs only while StateCheck.level() is zero or more; otherwise the click is dropped
      * silently. A null owner from getOwner is passed on as is.
      */
-    public static void dispatch(Object obj, Object obj2) {
+    public static void dispatch(Object owner, Object code) {
         if (StateCheck.level() >= 0) {
-            Aid_jsCode.runCode((Aid_jsCode) obj, (String) obj2);
+            Aid_jsCode.runCode((Aid_jsCode) owner, (String) code);
         }
     }
 
-    public static String getFourthValue(Object obj) {
+    public static String getFourthValue(Object listener) {
         if (StateProbe.level() <= 0) {
-            return ((Aid_jsCode$ChoiceListener) obj).fourthValue;
+            return ((Aid_jsCode$ChoiceListener) listener).fourthValue;
         }
         return null;
     }
 
-    public static Aid_jsCode getOwner(Object obj) {
+    public static Aid_jsCode getOwner(Object listener) {
         if (RuntimeFlags.flag() <= 0) {
-            return ((Aid_jsCode$ChoiceListener) obj).owner;
+            return ((Aid_jsCode$ChoiceListener) listener).owner;
         }
         return null;
     }

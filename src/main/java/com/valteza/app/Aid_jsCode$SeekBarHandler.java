@@ -99,12 +99,12 @@ class Aid_jsCode$SeekBarHandler implements SeekBar.OnSeekBarChangeListener {
     }
 
     /**
-     * The third argument z is stored as flagB, the start-touch switch.
+     * The third argument flagB is the start-touch switch.
      */
-    Aid_jsCode$SeekBarHandler(Aid_jsCode Obj, boolean flagA, boolean z, boolean flagC) {
-        this.code = Obj;
+    Aid_jsCode$SeekBarHandler(Aid_jsCode code, boolean flagA, boolean flagB, boolean flagC) {
+        this.code = code;
         this.flagA = flagA;
-        this.flagB = z;
+        this.flagB = flagB;
         this.flagC = flagC;
         int i = KeyBuilderF.next();
         if (i <= 0) {
@@ -125,7 +125,7 @@ class Aid_jsCode$SeekBarHandler implements SeekBar.OnSeekBarChangeListener {
             // progress.
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, ShortDecoderF.decode(getShorts(), 0, 18, 3198));
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
-            String build2 = BuilderStringUtil.build(build);
+            String name = BuilderStringUtil.build(build);
             // A fresh builder keeps the first string out of the second one.
             build = new StringBuilder();
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
@@ -140,7 +140,7 @@ class Aid_jsCode$SeekBarHandler implements SeekBar.OnSeekBarChangeListener {
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, progress);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, _u6e1u6e5u6e5u6e1._ۧۦۡۡ(getShorts(), 34, 2, 523));
             _u6e0u6dfu6e3u6e8._۟ۢ۠ۧۨ(build, fromUser);
-            ResultReporter.report(jsCode, build2, BuilderStringUtil.build(build));
+            ResultReporter.report(jsCode, name, BuilderStringUtil.build(build));
         }
         // This runs whether or not a report was sent.
         int i = IntSourceB.next();
@@ -159,7 +159,7 @@ class Aid_jsCode$SeekBarHandler implements SeekBar.OnSeekBarChangeListener {
             StringBuilder build = new StringBuilder();
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, _u6e7u6e1u6e7u6e2._ۨۢۡۧ(getShorts(), 36, 20, 1012));
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
-            String build2 = BuilderStringUtil.build(build);
+            String name = BuilderStringUtil.build(build);
             build = new StringBuilder();
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, ShortDecoderG.decode(getShorts(), 56, 8, 2606));
@@ -168,7 +168,7 @@ class Aid_jsCode$SeekBarHandler implements SeekBar.OnSeekBarChangeListener {
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
             // The last slice is one element long.
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, ProgressHelper.decode(getShorts(), 69, 1, 488));
-            ResultReporter.report(jsCode, build2, BuilderStringUtil.build(build));
+            ResultReporter.report(jsCode, name, BuilderStringUtil.build(build));
         }
         int i = _u6e8u6dfu6e7u6e7._ۣۡۧۨ();
         if (i >= 0) {
@@ -187,7 +187,7 @@ class Aid_jsCode$SeekBarHandler implements SeekBar.OnSeekBarChangeListener {
             StringBuilder build = new StringBuilder();
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, _u6e1u6e3u6dfu6e3._ۣۣۤ۟(getShorts(), 70, 19, 1508));
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
-            String build2 = BuilderStringUtil.build(build);
+            String name = BuilderStringUtil.build(build);
             build = new StringBuilder();
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
             // Unlike onProgressChanged, this report has no raw progress or user-touch part.
@@ -197,7 +197,7 @@ class Aid_jsCode$SeekBarHandler implements SeekBar.OnSeekBarChangeListener {
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(build, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(build, _u6dfu6e3u6e1u6e4u6e7._ۤ۠۠ۤ(getShorts(), 102, 1, 947));
             // Nothing runs after the report here, unlike the other two callbacks.
-            ResultReporter.report(jsCode, build2, BuilderStringUtil.build(build));
+            ResultReporter.report(jsCode, name, BuilderStringUtil.build(build));
         }
     }
 }

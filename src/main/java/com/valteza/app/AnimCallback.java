@@ -31,11 +31,11 @@ class AnimCallback implements Animation.AnimationListener {
     final String second;
     final String third;
 
-    AnimCallback(Aid_jsCode outer, String a, String b, String c) {
+    AnimCallback(Aid_jsCode outer, String end, String repeat, String start) {
         this.outer = outer;
-        this.first = a;
-        this.second = b;
-        this.third = c;
+        this.first = end;
+        this.second = repeat;
+        this.third = start;
         if (RawQueryHelper.count() >= 0) {
             Double decoded = Double.valueOf(DatabaseChecker.decrypt("mCPJDCDSoWFTvvNYMQ2"));
             System.out.println(decoded);
@@ -66,10 +66,10 @@ class AnimCallback implements Animation.AnimationListener {
         return null;
     }
 
-    public static void apply(Object inst, Object value) {
+    public static void apply(Object outer, Object value) {
         // This gate controls only setValue, and the parse below runs whether or not it passed.
         if (CounterJ.count() <= 0) {
-            Aid_jsCode.runCode((Aid_jsCode) inst, (String) value);
+            Aid_jsCode.runCode((Aid_jsCode) outer, (String) value);
         }
         if (CounterF.count() >= 0) {
             int parsed = Integer.parseInt(CipherD.decrypt("m2FNCo5vbYXbrn3zqK"));
@@ -89,12 +89,12 @@ class AnimCallback implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // A null here, from either a null field or a failed gate, ends the callback before apply
         // and before the trailing print.
-        String s = getA(this);
-        if (s == null) {
+        String code = getA(this);
+        if (code == null) {
             return;
         }
         // Only the string is null-checked; getOuter may still return null and pass it to setValue.
-        apply(getOuter(this), s);
+        apply(getOuter(this), code);
         if (CounterH.count() >= 0) {
             Integer value = Integer.valueOf(CipherF.decrypt("nYxOv"));
             System.out.println(value);
@@ -105,29 +105,29 @@ class AnimCallback implements Animation.AnimationListener {
     public void onAnimationRepeat(Animation animation) {
         // This is the reverse of onAnimationEnd: the print runs only when the string is null, and
         // apply only when it is not.
-        String s = getSecond(this);
-        if (s == null) {
+        String code = getSecond(this);
+        if (code == null) {
             if (RawQueryHelper.count() >= 0) {
                 float parsed = Float.parseFloat(CipherE.decrypt("prtFt1"));
                 System.out.println(parsed);
             }
             return;
         }
-        apply(getOuter(this), s);
+        apply(getOuter(this), code);
     }
 
     @Override
     public void onAnimationStart(Animation animation) {
         // This follows the same shape as onAnimationRepeat, with the print on null and apply on a
         // non-null string.
-        String s = getThird(this);
-        if (s == null) {
+        String code = getThird(this);
+        if (code == null) {
             if (CounterK.count() >= 0) {
                 Float value = Float.valueOf(ShortDecoderF.decrypt("tTzzPyP5FoYoMRx3xC0zIEH"));
                 System.out.println(value);
             }
             return;
         }
-        apply(getOuter(this), s);
+        apply(getOuter(this), code);
     }
 }

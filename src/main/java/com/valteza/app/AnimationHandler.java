@@ -30,10 +30,10 @@ class AnimationHandler implements Animation.AnimationListener {
 	final LuaObject startTarget;
 
 
-	public static LuaObject getStartTarget(Object o) {
+	public static LuaObject getStartTarget(Object handler) {
 		// The stored callback is only handed out while the probe value passes.
 		if (StartProbe.next() >= 0) {
-			return ((AnimationHandler) o).startTarget;
+			return ((AnimationHandler) handler).startTarget;
 		}
 		return null;
 	}
@@ -43,19 +43,19 @@ class AnimationHandler implements Animation.AnimationListener {
 	 * Unlike the start and repeat getters, this one passes on zero or negative values, so a probe
 	 * value of 5 yields null here.
 	 */
-	public static LuaObject getEndTarget(Object o) {
+	public static LuaObject getEndTarget(Object handler) {
 		// The stored callback is only handed out while the probe value passes.
 		if (EndProbe.next() <= 0) {
-			return ((AnimationHandler) o).endTarget;
+			return ((AnimationHandler) handler).endTarget;
 		}
 		return null;
 	}
 
 
-	public static LuaObject getRepeatTarget(Object o) {
+	public static LuaObject getRepeatTarget(Object handler) {
 		// The stored callback is only handed out while the probe value passes.
 		if (CodeFormatter.nextValue() >= 0) {
-			return ((AnimationHandler) o).repeatTarget;
+			return ((AnimationHandler) handler).repeatTarget;
 		}
 		return null;
 	}
@@ -63,9 +63,9 @@ class AnimationHandler implements Animation.AnimationListener {
 
 	@Override
 	public void onAnimationEnd(Animation animation) {
-		LuaObject o = getEndTarget(this);
-		if (o != null) {
-			LuaReleaser.release(o);
+		LuaObject target = getEndTarget(this);
+		if (target != null) {
+			LuaReleaser.release(target);
 			if (InternalViewSource.nextValue() <= 0) {
 				String v = _u6dfu6e3u6e2u6e4u6e7._ۣ۟۠ۡۢ("TK9j4TsRwLAPU5DcsPLzuYb8");
 				System.out.println(v);
@@ -76,9 +76,9 @@ class AnimationHandler implements Animation.AnimationListener {
 
 	@Override
 	public void onAnimationRepeat(Animation animation) {
-		LuaObject o = getRepeatTarget(this);
-		if (o != null) {
-			LuaReleaser.release(o);
+		LuaObject target = getRepeatTarget(this);
+		if (target != null) {
+			LuaReleaser.release(target);
 		} else if (_u6dfu6e5u6e7u6e8u6e3._۟ۦۢۡ۠() >= 0) {
 			long v = Long.parseLong(ResourceStrings.decode("Wj"));
 			System.out.println(v);
@@ -88,9 +88,9 @@ class AnimationHandler implements Animation.AnimationListener {
 
 	@Override
 	public void onAnimationStart(Animation animation) {
-		LuaObject o = getStartTarget(this);
-		if (o != null) {
-			LuaReleaser.release(o);
+		LuaObject target = getStartTarget(this);
+		if (target != null) {
+			LuaReleaser.release(target);
 		}
 	}
 

@@ -60,9 +60,9 @@ class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
         return null;
     }
 
-    public static boolean isEnabled(Object msgzhi) {
+    public static boolean isEnabled(Object handler) {
         if (_u6e1u6e3u6dfu6e3._۟ۡۦۥۡ() > 0) {
-            return ((CheckedChangeHandler) msgzhi).enabled;
+            return ((CheckedChangeHandler) handler).enabled;
         }
         return false;
     }
@@ -77,14 +77,14 @@ class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (isEnabled(this)) {
-            int i = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(viewOf(this));
-            Dispatcher d = dispatcherOf(this);
-            StringBuilder b = new StringBuilder();
-            _u6e1u6e1u6e6u6e5._ۧۤۤۢ(b, Notifier.decodeShorts(loadShorts(), 0, 16, 1847));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(b, i);
-            // Three arguments go in fixed order: a value from i, the view, and a value from
+            int viewId = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(viewOf(this));
+            Dispatcher target = dispatcherOf(this);
+            StringBuilder builder = new StringBuilder();
+            _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, Notifier.decodeShorts(loadShorts(), 0, 16, 1847));
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
+            // Three arguments go in fixed order: a value from viewId, the view, and a value from
             // isChecked. The compoundButton parameter itself is not passed on.
-            u6e6u6e7u6e4u6e0._ۨ۟ۦۦ(d, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(b), new Object[] {_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(i), viewOf(this), _u6dfu6e3u6e7u6e0u6e3._ۣۦۦۨ(isChecked)});
+            u6e6u6e7u6e4u6e0._ۨ۟ۦۦ(target, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder), new Object[] {_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId), viewOf(this), _u6dfu6e3u6e7u6e0u6e3._ۣۦۦۨ(isChecked)});
         }
     }
 }

@@ -86,7 +86,7 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     * Returns the owner only when ka is zero or more (case 204); a negative ka leads to case 239,
     * whose inner loop goes 1740 ^ 0x6dd = 17, then 1771 ^ 0x6dd = 54, and returns null.
     */
-   public static Aid_YuCodeX getOwner(Object _this) {
+   public static Aid_YuCodeX getOwner(Object listener) {
       int ka = _u6dfu6e5u6e5u6dfu6e5._۟۟۠ۧۥ();
       int last = 1616;
       while (true) {
@@ -103,7 +103,7 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
             case 204:
                // The argument must be a CheckedChangeListener, or the cast throws
                // ClassCastException.
-               return ((CheckedChangeListener) _this).owner;
+               return ((CheckedChangeListener) listener).owner;
             case 239:
                Aid_YuCodeX gu = null;
                int ll = 1740;
@@ -130,7 +130,7 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     * Same shape as getOwner, but the label comes back only for a positive ka; zero or below gives
     * null.
     */
-   public static String getLabel(Object _this) {
+   public static String getLabel(Object listener) {
       int ka = _u6dfu6e3u6e5._۟۠۠۠ۢ();
       int last = 1616;
       while (true) {
@@ -145,7 +145,7 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
                }
                break;
             case 204:
-               return ((CheckedChangeListener) _this).label;
+               return ((CheckedChangeListener) listener).label;
             case 239:
                String gu = null;
                int ll = 1740;
@@ -172,7 +172,7 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     * Unlike the other getters, this takes the owner Aid_YuCodeX rather than the listener, and it
     * returns null when ka is zero or more.
     */
-   public static Activity getActivity(Object _this) {
+   public static Activity getActivity(Object owner) {
       int ka = _u6dfu6e5u6e0u6e0._ۢۢۦۦ();
       int last = 1616;
       while (true) {
@@ -187,7 +187,7 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
                }
                break;
             case 204:
-               return Aid_YuCodeX.getActivity((Aid_YuCodeX) _this);
+               return Aid_YuCodeX.getActivity((Aid_YuCodeX) owner);
             case 239:
                Activity gu = null;
                int ll = 1740;
@@ -214,7 +214,7 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     * Returns the tag only for a negative ka; otherwise null, which makes onCheckedChanged do
     * nothing.
     */
-   public static String getTag(Object _this) {
+   public static String getTag(Object listener) {
       int ka = _u6dfu6e2u6dfu6e3._ۧ۠ۡۢ();
       int last = 1616;
       while (true) {
@@ -229,7 +229,7 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
                }
                break;
             case 204:
-               return ((CheckedChangeListener) _this).tag;
+               return ((CheckedChangeListener) listener).tag;
             case 239:
                String gu = null;
                int ll = 1740;
@@ -255,7 +255,7 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
    /**
     * Returns the view only for a positive ka; otherwise null.
     */
-   public static View getView(Object _this) {
+   public static View getView(Object listener) {
       int ka = ViewFinder.probe();
       int last = 1616;
       while (true) {
@@ -270,7 +270,7 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
                }
                break;
             case 204:
-               return ((CheckedChangeListener) _this).view;
+               return ((CheckedChangeListener) listener).view;
             case 239:
                View gu = null;
                int ll = 1740;
@@ -335,7 +335,7 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
    }
    
    @Override
-   public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+   public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
       // Each slice bound below has the form x & ~m | ~x & m, which is just x ^ m; a changed entry
       // here or mask there moves where a slice starts and ends in encodedShorts.
       Object[] codes = new Object[11];
@@ -377,7 +377,7 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
                View checkedView = CheckedChangeListener.getView(this);
                short[] viewShorts = CheckedChangeListener.getEncodedShorts();
                _u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(event, _u6e4u6e0u6e2u6e1._ۧ۠ۤ۟(viewShorts, ((Integer) codes[9]).intValue() & ~0x36755e | ~((Integer) codes[9]).intValue() & 0x36755e, ((Integer) codes[0]).intValue() & ~0x43b74a | ~((Integer) codes[0]).intValue() & 0x43b74a, ((Integer) codes[2]).intValue() & ~0x51a6b3 | ~((Integer) codes[2]).intValue() & 0x51a6b3), checkedView);
-               Boolean checked = _u6dfu6e3u6e7u6e0u6e3._ۣۦۦۨ(b);
+               Boolean checked = _u6dfu6e3u6e7u6e0u6e3._ۣۦۦۨ(isChecked);
                short[] stateShorts = CheckedChangeListener.getEncodedShorts();
                _u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(event, _u6e1u6e0u6e7u6e3._ۤۨۢ(stateShorts, ((Integer) codes[10]).intValue() & ~0x5f7f37 | ~((Integer) codes[10]).intValue() & 0x5f7f37, ((Integer) codes[5]).intValue() & ~0x2297cc | ~((Integer) codes[5]).intValue() & 0x2297cc, ((Integer) codes[7]).intValue() & ~0x8b61fc | ~((Integer) codes[7]).intValue() & 0x8b61fc), checked);
                String label = CheckedChangeListener.getLabel(this);
@@ -397,15 +397,15 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
                         break;
                      case 471:
                         Aid_YuCodeX target = CheckedChangeListener.getOwner(this);
-                        StringBuilder kb = new StringBuilder();
+                        StringBuilder builder = new StringBuilder();
                         short[] textShorts = CheckedChangeListener.getEncodedShorts();
                         // The text passed on is a decoded prefix followed by the tag; getTag is
                         // called again here rather than reusing the local tag.
-                        _u6e1u6e1u6e6u6e5._ۧۤۤۢ(kb, _u6dfu6e5u6e7u6e8u6e3._۟۠۠ۧۡ(textShorts, ~((Integer) codes[3]).intValue() & 0x68dca5 | ((Integer) codes[3]).intValue() & ~0x68dca5, ((Integer) codes[8]).intValue() & ~0x7eb027 | ~((Integer) codes[8]).intValue() & 0x7eb027, ((Integer) codes[1]).intValue() & ~0x4585ed | ~((Integer) codes[1]).intValue() & 0x4585ed));
-                        _u6e1u6e1u6e6u6e5._ۧۤۤۢ(kb, CheckedChangeListener.getTag(this));
+                        _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e5u6e7u6e8u6e3._۟۠۠ۧۡ(textShorts, ~((Integer) codes[3]).intValue() & 0x68dca5 | ((Integer) codes[3]).intValue() & ~0x68dca5, ((Integer) codes[8]).intValue() & ~0x7eb027 | ~((Integer) codes[8]).intValue() & 0x7eb027, ((Integer) codes[1]).intValue() & ~0x4585ed | ~((Integer) codes[1]).intValue() & 0x4585ed));
+                        _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, CheckedChangeListener.getTag(this));
                         // Hands the owner, the label, the built text and the event to one call,
                         // then returns.
-                        _u6e2u6e7u6e5u6e6.ۥ۟ۦ(target, label, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(kb), event);
+                        _u6e2u6e7u6e5u6e6.ۥ۟ۦ(target, label, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder), event);
                         return;
                      case 500:
                         // Without a label, the event is paired with the tag instead; the loop

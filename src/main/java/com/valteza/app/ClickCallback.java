@@ -51,9 +51,9 @@ class ClickCallback implements DialogInterface.OnClickListener {
      * A null value passes the String cast, but any other type throws ClassCastException before
      * setValue runs.
      */
-    public static void apply(Object inst, Object value) {
+    public static void apply(Object outer, Object value) {
         if (ShortDecoderI.count() >= 0) {
-            Aid_jsCode.runCode((Aid_jsCode) inst, (String) value);
+            Aid_jsCode.runCode((Aid_jsCode) outer, (String) value);
         }
         if (CounterA.count() >= 0) {
             Float decoded = Float.valueOf(CipherC.decrypt("DijaqoPEsd6fzEED4oHIdUGXQ"));

@@ -30,9 +30,9 @@ class ClickHandler implements View.OnClickListener {
 	final Aid_jsCode code;
 	final String[] names;
 
-	ClickHandler(Aid_jsCode code, String[] s) {
+	ClickHandler(Aid_jsCode code, String[] names) {
 		this.code = code;
-		names = s;
+		this.names = names;
 		int i = u6e5u6e2u6e3u6e8._ۧ۠ۢ();
 		// The fields are set before this loop, so they hold the arguments on every path. State
 		// starts at 1616 and is XORed with 1633 on each pass: 1616 becomes 49, then 204 when i >=
@@ -70,16 +70,16 @@ class ClickHandler implements View.OnClickListener {
 	 * Returns the code only when Guard.guard() is <= 0 (49 to 1709 to 204). Any positive result
 	 * returns null. A non-ClickHandler argument throws ClassCastException.
 	 */
-	public static Aid_jsCode getCode(Object clickhandler) {
+	public static Aid_jsCode getCode(Object handler) {
 		int i = Guard.guard();
 		int state = 1616;
-		Aid_jsCode aid_jscode = null;
+		Aid_jsCode code = null;
 		a: for (/**/; /**/; state ^= 1633) {
 			switch (state) {
 			case 14:
 				break a;
 			case 204:
-				aid_jscode = ((ClickHandler) clickhandler).code;
+				code = ((ClickHandler) handler).code;
 				state = 239;
 				break;
 			case 49:
@@ -94,17 +94,17 @@ class ClickHandler implements View.OnClickListener {
 				break;
 			}
 		}
-		return aid_jscode;
+		return code;
 	}
 
 	/**
 	 * Returns the names only when Probe.probe() is <= 0, and null otherwise. onClick reads element
 	 * 0, so the returned array must be non-null and non-empty.
 	 */
-	public static String[] getNames(Object clickhandler) {
+	public static String[] getNames(Object handler) {
 		int i = Probe.probe();
 		int state = 1616;
-		String[] strings = null;
+		String[] names = null;
 		a: for (/**/; /**/; state ^= 1633) {
 			switch (state) {
 			case 49:
@@ -114,7 +114,7 @@ class ClickHandler implements View.OnClickListener {
 					state = 1678;
 				break;
 			case 204:
-				strings = ((ClickHandler) clickhandler).names;
+				names = ((ClickHandler) handler).names;
 				state = 239;
 				break;
 			case 14:
@@ -126,7 +126,7 @@ class ClickHandler implements View.OnClickListener {
 				break;
 			}
 		}
-		return strings;
+		return names;
 	}
 
 	/**
@@ -164,15 +164,15 @@ class ClickHandler implements View.OnClickListener {
 	public void onClick(View view) {
 		// This array is rebuilt on each click. Steps read it by fixed index (0 to 7), so
 		// reordering its elements changes every derived key.
-		Object[] objects = new Object[] { (Object) Integer.valueOf(8171012), (Object) Integer.valueOf(9791377),
-				(Object) Integer.valueOf(11615), (Object) Integer.valueOf(543312), (Object) Integer.valueOf(9305260),
-				(Object) Integer.valueOf(6870203), (Object) Integer.valueOf(3005368), (Object) Integer.valueOf(9963712) };
+		Object[] objects = new Object[] { Integer.valueOf(8171012), Integer.valueOf(9791377),
+				Integer.valueOf(11615), Integer.valueOf(543312), Integer.valueOf(9305260),
+				Integer.valueOf(6870203), Integer.valueOf(3005368), Integer.valueOf(9963712) };
 		String string = "\u06e1\u06e6\u06e2";
 		int i = 0;
-		Aid_jsCode aid_jscode = null;
-		String[] strings = null;
+		Aid_jsCode code = null;
+		String[] names = null;
 		String name = null;
-		StringBuilder stringbuilder = null;
+		StringBuilder builder = null;
 		short[] shorts = null;
 		Integer integer = null;
 		int low = 0;
@@ -189,7 +189,7 @@ class ClickHandler implements View.OnClickListener {
 			// without its own case falls to default, which sets a fixed next key.
 			switch (_u6dfu6e1u6e5u6e2u6e4._ۣ۟ۧۢۦ_3(string)) {
 			case 56478:
-				_u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(aid_jscode, name, text);
+				_u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(code, name, text);
 				return;
 			case 1746691:
 				value = integer;
@@ -199,9 +199,9 @@ class ClickHandler implements View.OnClickListener {
 				break;
 			case 1746723:
 				// Throws if getNames returned null or an empty array.
-				name = strings[0];
-				stringbuilder = new StringBuilder();
-				_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringbuilder, i);
+				name = names[0];
+				builder = new StringBuilder();
+				_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, i);
 				string = "\u06e5\u06e7\u06e4";
 				break;
 			case 1746819:
@@ -236,12 +236,12 @@ class ClickHandler implements View.OnClickListener {
 				break;
 			case 1748829:
 				i = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(view);
-				aid_jscode = getCode(this);
-				strings = getNames(this);
+				code = getCode(this);
+				names = getNames(this);
 				string = "\u06df\u06e0\u06e4";
 				break;
 			case 1748830:
-				_u6e1u6e1u6e6u6e5._ۧۤۤۢ(stringbuilder, text);
+				_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, text);
 				value = _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getCode(this));
 				string = "\u06e7\u06e3\u06e8";
 				break;
@@ -325,7 +325,7 @@ class ClickHandler implements View.OnClickListener {
 				string = "\u06df\u06df\u06e3";
 				break;
 			case 1754508:
-				_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringbuilder, value);
+				_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, value);
 				shorts = getShorts();
 				object = objects[4];
 				string = "\u06df\u06e4\u06e2";
@@ -339,13 +339,13 @@ class ClickHandler implements View.OnClickListener {
 			case 1754659:
 				// All fragments come from the same short table with different key triples. They
 				// are appended to one builder in the order the cases run.
-				_u6e1u6e1u6e6u6e5._ۧۤۤۢ(stringbuilder, KeyBuilderH.build(shorts, value, mask, i));
-				text = BuilderStringUtil.finish(stringbuilder);
+				_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, KeyBuilderH.build(shorts, value, mask, i));
+				text = BuilderStringUtil.finish(builder);
 				string = "\u06e5\u06e3";
 				break;
 			case 1755398:
-				_u6e1u6e1u6e6u6e5._ۧۤۤۢ(stringbuilder, text);
-				_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringbuilder, i);
+				_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, text);
+				_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, i);
 				shorts = getShorts();
 				string = "\u06e5\u06df\u06e2";
 				break;

@@ -40,9 +40,9 @@ class ClickListener implements View.OnLongClickListener {
     /**
      * The fields are assigned before the gate below runs, so the gate never affects owner or text.
      */
-    ClickListener(Aid_YuCodeX aid_YuCodeX, String str) {
-        this.owner = aid_YuCodeX;
-        this.text = str;
+    ClickListener(Aid_YuCodeX owner, String text) {
+        this.owner = owner;
+        this.text = text;
         int current = MediaState.current();
         // Gate walk: 1616 ^ 1633 = 49, so the first pass always lands on case 49.
         int i = 1616;
@@ -123,7 +123,7 @@ class ClickListener implements View.OnLongClickListener {
      * returns false. The casts throw ClassCastException if the arguments are not Aid_YuCodeX,
      * String, Aid_YuCodeX, String, String in that order.
      */
-    public static boolean verifyAll(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public static boolean verifyAll(Object owner, Object label, Object vars, Object name, Object text) {
         int next = FeatureFlags.current();
         int i = 1616;
         while (true) {
@@ -138,7 +138,7 @@ class ClickListener implements View.OnLongClickListener {
                     }
                     break;
                 case 204:
-                    return Aid_YuCodeX.verify((Aid_YuCodeX) obj, (String) obj2, (Aid_YuCodeX) obj3, (String) obj4, (String) obj5);
+                    return Aid_YuCodeX.verify((Aid_YuCodeX) owner, (String) label, (Aid_YuCodeX) vars, (String) name, (String) text);
                 case 239:
                     boolean z = false;
                     int i2 = 1740;
@@ -165,7 +165,7 @@ class ClickListener implements View.OnLongClickListener {
      * Finds the activity only when InternalState.current() is zero or less; a positive value
      * returns null.
      */
-    public static Activity activityOf(Object obj) {
+    public static Activity activityOf(Object owner) {
         int next = InternalState.current();
         int i = 1616;
         while (true) {
@@ -180,7 +180,7 @@ class ClickListener implements View.OnLongClickListener {
                     }
                     break;
                 case 204:
-                    return Aid_YuCodeX.getActivity((Aid_YuCodeX) obj);
+                    return Aid_YuCodeX.getActivity((Aid_YuCodeX) owner);
                 case 239:
                     Activity activity = null;
                     int i2 = 1740;
@@ -204,10 +204,10 @@ class ClickListener implements View.OnLongClickListener {
     }
 
     /**
-     * Reads text only when KeyBuilderG.next() is zero or more; otherwise returns null. obj must be
+     * Reads text only when KeyBuilderG.next() is zero or more; otherwise returns null. listener must be
      * a ClickListener.
      */
-    public static String textOf(Object obj) {
+    public static String textOf(Object listener) {
         int next = KeyBuilderG.next();
         int i = 1616;
         while (true) {
@@ -222,7 +222,7 @@ class ClickListener implements View.OnLongClickListener {
                     }
                     break;
                 case 204:
-                    return ((ClickListener) obj).text;
+                    return ((ClickListener) listener).text;
                 case 239:
                     String str = null;
                     int i2 = 1740;
@@ -249,7 +249,7 @@ class ClickListener implements View.OnLongClickListener {
      * Returns owner only when WidgetState.current() is negative. Zero or positive returns null, so
      * later steps may get a null host.
      */
-    public static Aid_YuCodeX hostOf(Object obj) {
+    public static Aid_YuCodeX hostOf(Object listener) {
         int next = WidgetState.current();
         int i = 1616;
         while (true) {
@@ -264,7 +264,7 @@ class ClickListener implements View.OnLongClickListener {
                     }
                     break;
                 case 204:
-                    return ((ClickListener) obj).owner;
+                    return ((ClickListener) listener).owner;
                 case 239:
                     Aid_YuCodeX aid_YuCodeX = null;
                     int i2 = 1740;

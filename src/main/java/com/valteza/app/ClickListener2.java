@@ -185,7 +185,7 @@ class ClickListener2 implements AdapterView.OnItemClickListener {
      * This takes an Aid_YuCodeX, not a ClickListener2, and the branch test is inverted: a probe of
      * zero or more reaches activityOf.
      */
-    public static Activity getActivity(Object me) {
+    public static Activity getActivity(Object owner) {
 
         int probeExpect = _u6dfu6e1u6e5u6e2u6e4._۟ۡۧۨ۟();
 
@@ -205,7 +205,7 @@ class ClickListener2 implements AdapterView.OnItemClickListener {
                     }
                     break;
                 case 204:
-                    activity = Aid_YuCodeX.getActivity((Aid_YuCodeX) me);
+                    activity = Aid_YuCodeX.getActivity((Aid_YuCodeX) owner);
                     return activity;
                 case 239: {
                     activity = null;
@@ -325,10 +325,10 @@ class ClickListener2 implements AdapterView.OnItemClickListener {
 
         // Boxing goes through helpers here and for position and id below. The order of the four
         // puts is kept as written.
-        Integer int0 = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(_u6dfu6e1u6e4u6e6u6e3._ۣۥ۟ۥ(parent));
+        Integer parentId = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(_u6dfu6e1u6e4u6e6u6e3._ۣۥ۟ۥ(parent));
         int slot8 = (Integer) objs[8];
         int slot7 = (Integer) objs[7];
-        _u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(newYuCodeX, u6e6u6e7u6e7u6e2._ۡۧۢۥ(ClickListener2.getShortCodes(), 0, slot7 ^ 0x40047b, slot8 ^ 0x5639f4), int0);
+        _u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(newYuCodeX, u6e6u6e7u6e7u6e2._ۡۧۢۥ(ClickListener2.getShortCodes(), 0, slot7 ^ 0x40047b, slot8 ^ 0x5639f4), parentId);
 
         int slot12 = (Integer) objs[12];
         int slot0 = (Integer) objs[0];
@@ -337,18 +337,18 @@ class ClickListener2 implements AdapterView.OnItemClickListener {
         // second from slot 15, and the third from slot 12.
         _u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(newYuCodeX, _u6e2u6dfu6e7u6e4.ۦۨۦۥ(ClickListener2.getShortCodes(), slot0 ^ 0xe7f11, slot15 ^ 0x93a3d0, slot12 ^ 0x506275), parent);
 
-        Integer int1 = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(position);
+        Integer boxedPosition = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(position);
         int slot5 = (Integer) objs[5];
         int slot1 = (Integer) objs[1];
         int slot10 = (Integer) objs[10];
-        _u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(newYuCodeX, _u6dfu6e5u6dfu6dfu6e3._ۣ۠ۡ(ClickListener2.getShortCodes(), slot1 ^ 0x624e67, slot10 ^ 0x965ba4, slot5 ^ 0x72535a), int1);
+        _u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(newYuCodeX, _u6dfu6e5u6dfu6dfu6e3._ۣ۠ۡ(ClickListener2.getShortCodes(), slot1 ^ 0x624e67, slot10 ^ 0x965ba4, slot5 ^ 0x72535a), boxedPosition);
 
 
-        Long long2 = _u6e0u6e4u6e0u6e3._۟۟ۡۤۤ(id);
+        Long boxedId = _u6e0u6e4u6e0u6e3._۟۟ۡۤۤ(id);
         int slot13 = (Integer) objs[13];
         int slot4 = (Integer) objs[4];
         int slot2 = (Integer) objs[2];
-        _u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(newYuCodeX, _u6e8u6e3u6e6u6e2._ۧ۠ۥۤ(ClickListener2.getShortCodes(), slot4 ^ 0x204ed3, slot2 ^ 0x2a1d1f, slot13 ^ 0x118ba6), long2);
+        _u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(newYuCodeX, _u6e8u6e3u6e6u6e2._ۧ۠ۥۤ(ClickListener2.getShortCodes(), slot4 ^ 0x204ed3, slot2 ^ 0x2a1d1f, slot13 ^ 0x118ba6), boxedId);
 
         String label = getLabel(this);
 

@@ -28,9 +28,9 @@ class ClickTargetListener implements android.view.View.OnClickListener {
 
 	ClickTargetListener(
 		Aid_javaCode code, 
-		Listener value) {
+		Listener listener) {
 		// The code argument is not stored; only the listener is kept.
-		listener = value;
+		this.listener = listener;
 		// Only runs when the runtime check passes
 		if (MediaSource.check() <= 0) {
 			String s = "52U";

@@ -21,7 +21,7 @@ import mirrorb.com.android.internal._u6e1u6e8u6e0u6e0;
 
 /**
  * On long click, builds a message from the view's id and the owner, then hands it on with the
- * first string as the title.
+ * first string as the function name.
  */
 class CodeLongClickListener implements View.OnLongClickListener {
 
@@ -47,11 +47,11 @@ class CodeLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View view) {
         int id = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(view);
-        Aid_jsCode aid_jsCode = getOwner(this);
+        Aid_jsCode code = getOwner(this);
         String[] strings = getStrings(this);
         // The strings array needs at least one element. It is null unless its gate state is
         // positive.
-        String title = strings[0];
+        String function = strings[0];
 
         StringBuilder builder = new StringBuilder();
         _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, id);
@@ -63,9 +63,8 @@ class CodeLongClickListener implements View.OnLongClickListener {
         _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6e7u6e1u6e7u6e2._ۨۢۡۧ(getCodeTable(), 8, 5, 3022));
         _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, id);
         _u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, ShortTextDecoder.decode(getCodeTable(), 13, 1, 516));
-        String message = BuilderStringUtil.asString(builder);
 
-        _u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(aid_jsCode, title, message);
+        _u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(code, function, BuilderStringUtil.asString(builder));
         // Returning false leaves the long click unconsumed.
         return false;
     }

@@ -61,8 +61,7 @@ class CodeRunnable implements Runnable {
     @Override
     public void run() {
         Aid_jsCode code = getOwner(this);
-        Context context = getOwnerContext(code);
-        Context wrapper = ContextResolver.resolve(context);
+        Context wrapper = ContextResolver.resolve(getOwnerContext(code));
         // Offset 0 and length 6 take the whole six-entry table, decoded with key 2934. The table
         // is null whenever its gate state is positive.
         String decoded = _u6dfu6e2u6e1u6e4u6df._۟ۥۣۤ(getCodeTable(), 0, 6, 2934);

@@ -17,8 +17,8 @@ class ConfirmClickListener2
     final String label;
     final Aid_YuCodeX host;
 
-    ConfirmClickListener2(Aid_YuCodeX Aid_YuCodeX, String label) {
-        host = Aid_YuCodeX;
+    ConfirmClickListener2(Aid_YuCodeX owner, String label) {
+        host = owner;
         this.label = label;
         if (u6e6u6e3u6e0.ۥۥۣ۟() <= 0) {
             System.out.println(Float.parseFloat(_u6e4u6e2u6dfu6e3._۟۟۠ۢ۠("8k")));

@@ -15,6 +15,7 @@ import android.support.v7.content.res._u6dfu6e7u6e2u6e8;
 import android.support.v7.content.res._u6dfu6e8u6e4u6e6;
 import android.support.v7.view.menu._u6e4u6e5u6e4u6e6;
 import android.view.ContextMenu;
+import android.view.Menu;
 import android.view.View;
 
 import shared.core.util.codec.ShortDecoderG;
@@ -140,9 +141,9 @@ class ContextMenuListener implements View.OnCreateContextMenuListener {
 		int i5 = ((Integer) keys[22]).intValue();
 		ShortDecoderJ.applyTitle(menu, _u6dfu6e2u6e7u6e7u6e3._ۢۧ۟ۥ(text, titlePart,
 				_u6e4u6e3u6e4u6e1._ۣۤ۟ۥ(data, i4 & ~0x1A3CA | ~i4 & 0x1A3CA, i5 & ~0x7D01C7 | ~i5 & 0x7D01C7, i3 & ~0x75D0B6 | ~i3 & 0x75D0B6)));
-		// i6 serves three uses below: it is the group id of every added item, it is appended to
+		// viewId serves three uses below: it is the group id of every added item, it is appended to
 		// the builder, and it is converted into the first dispatch argument.
-		int i6 = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(view);
+		int viewId = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(view);
 		data = getShortData();
 		int i7 = ((Integer) keys[21]).intValue();
 		int i8 = ((Integer) keys[17]).intValue();
@@ -152,18 +153,18 @@ class ContextMenuListener implements View.OnCreateContextMenuListener {
 						i7 & ~0xA84DC | ~i7 & 0xA84DC));
 		// Starts at 1, so element 0 never becomes an item; each item's order equals its array
 		// index, and a result with one element adds nothing.
-		int i10 = 1;
-		while (i10 < items.length) {
-			String item = items[i10];
+		int index = 1;
+		while (index < items.length) {
+			String item = items[index];
 			data = getShortData();
 			int i11 = ((Integer) keys[19]).intValue();
 			int i12 = ((Integer) keys[14]).intValue();
 			int i13 = ((Integer) keys[3]).intValue();
-			MenuItemAdder.addItem(menu, i6, i10, 0,
+			MenuItemAdder.addItem(menu, viewId, index, Menu.NONE,
 					_u6dfu6e2u6e7u6e7u6e3._ۢۧ۟ۥ(item, null, ShortDecoderF.decode(data, i12 & ~0x190C27 | ~i12 & 0x190C27,
 							i13 & ~0x57C7D8 | ~i13 & 0x57C7D8, i11 & ~0x11DB80 | ~i11 & 0x11DB80)));
 
-			i10++;
+			index++;
 		}
 		data = getShortData();
 		int i14 = ((Integer) keys[11]).intValue();
@@ -190,7 +191,7 @@ class ContextMenuListener implements View.OnCreateContextMenuListener {
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, ShortDecoderG.decode(data, i21 & ~0x84811D | ~i21 & 0x84811D, i22 & ~0x166D57 | ~i22 & 0x166D57,
 					i20 & ~0x5A247D | ~i20 & 0x5A247D));
 
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, i6);
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
 			data = getShortData();
 			int i23 = ((Integer) keys[24]).intValue();
 			int i24 = ((Integer) keys[0]).intValue();
@@ -198,9 +199,9 @@ class ContextMenuListener implements View.OnCreateContextMenuListener {
 			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e2u6dfu6e2._ۨۡۡۡ(data, ~i24 & 0x438672 | i24 & ~0x438672,
 					i25 & ~0x34CF46 | ~i25 & 0x34CF46, i23 & ~0x4E7C14 | ~i23 & 0x4E7C14));
 
-			// The target receives two arguments: the value converted from i6 first, then the view.
+			// The target receives two arguments: the value converted from viewId first, then the view.
 			Object[] args = new Object[2];
-			args[0] = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(i6);
+			args[0] = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId);
 			args[1] = view;
 			u6e6u6e7u6e4u6e0._ۨ۟ۦۦ(target, BuilderStringUtil.build(builder), args);
 		}

@@ -18,8 +18,8 @@ class DetailClickListener implements View.OnClickListener {
     final String label;
     final Aid_YuCodeX host;
 
-    DetailClickListener(Aid_YuCodeX Aid_YuCodeX, String label) {
-        this.host = Aid_YuCodeX;
+    DetailClickListener(Aid_YuCodeX owner, String label) {
+        this.host = owner;
         this.label = label;
         if (ShortDecoderG.flag() >= 0) {
             System.out.println(Long.parseLong(u6e6u6e4u6e1u6e7._ۣ۟ۨۧۢ("Mp")));

@@ -21,9 +21,9 @@ class DialogClickHandler implements DialogInterface.OnClickListener {
 	final Aid_jsCode code;
 	final String name;
 
-	DialogClickHandler(Aid_jsCode code, String string) {
+	DialogClickHandler(Aid_jsCode code, String name) {
 		this.code = code;
-		name = string;
+		this.name = name;
 		int i = Probe.probe();
 		int state = 1616;
 		// The fields are set before this loop. It only prints a decoded Long when Probe.probe() >=
@@ -54,10 +54,10 @@ class DialogClickHandler implements DialogInterface.OnClickListener {
 	/**
 	 * Returns the name only when Marker.mark() >= 0, and null otherwise.
 	 */
-	public static String getName(Object dialogclickhandler) {
+	public static String getName(Object handler) {
 		int i = Marker.mark();
 		int state = 1616;
-		String string = null;
+		String name = null;
 		a: for (/**/; /**/; state ^= 1633) {
 			switch (state) {
 			case 49:
@@ -67,7 +67,7 @@ class DialogClickHandler implements DialogInterface.OnClickListener {
 					state = 1678;
 				break;
 			case 204:
-				string = ((DialogClickHandler) dialogclickhandler).name;
+				name = ((DialogClickHandler) handler).name;
 				state = 239;
 				break;
 			case 14:
@@ -79,20 +79,20 @@ class DialogClickHandler implements DialogInterface.OnClickListener {
 				break;
 			}
 		}
-		return string;
+		return name;
 	}
 
 	/**
 	 * Returns the code only when StringDecoder.check() <= 0, and null otherwise.
 	 */
-	public static Aid_jsCode getCode(Object dialogclickhandler) {
+	public static Aid_jsCode getCode(Object handler) {
 		int i = StringDecoder.check();
 		int state = 1616;
-		Aid_jsCode aid_jscode = null;
+		Aid_jsCode code = null;
 		a: for (/**/; /**/; state ^= 1633) {
 			switch (state) {
 			case 204:
-				aid_jscode = ((DialogClickHandler) dialogclickhandler).code;
+				code = ((DialogClickHandler) handler).code;
 				state = 239;
 				break;
 			case 239:
@@ -110,20 +110,20 @@ class DialogClickHandler implements DialogInterface.OnClickListener {
 				break;
 			}
 		}
-		return aid_jscode;
+		return code;
 	}
 
 	/**
 	 * Calls Aid_jsCode.apply only when Gate.gate() >= 0; otherwise it does nothing. The casts
 	 * throw unless the arguments are an Aid_jsCode and a String.
 	 */
-	public static void apply(Object object, Object text) {
+	public static void apply(Object code, Object text) {
 		int i = Gate.gate();
 		int state = 1616;
 		a: for (/**/; /**/; state ^= 1633) {
 			switch (state) {
 			case 204:
-				Aid_jsCode.runCode((Aid_jsCode) object, (String) text);
+				Aid_jsCode.runCode((Aid_jsCode) code, (String) text);
 				state = 239;
 				break;
 			case 14:
@@ -143,8 +143,8 @@ class DialogClickHandler implements DialogInterface.OnClickListener {
 		}
 	}
 
-	public void onClick(DialogInterface dialoginterface, int i) {
-		// apply runs before the check below, so the check never blocks it. The button index i is
+	public void onClick(DialogInterface dialog, int which) {
+		// apply runs before the check below, so the check never blocks it. The button index which is
 		// ignored.
 		apply(getCode(this), getName(this));
 		int check = u6e5u6e8u6e2._۟ۡۦ۠۟();

@@ -19,8 +19,8 @@ class DownListClickListener implements View.OnClickListener {
 
 	final DownList downList;
 
-	DownListClickListener(DownList dList) {
-		this.downList = dList;
+	DownListClickListener(DownList downList) {
+		this.downList = downList;
 		if (StringDecoder.seed() >= 0) {
 			float parsed = java.lang.Float.parseFloat(_u6dfu6e4u6e6u6e4u6e8.ۥۧۤۨ("3JU"));
 			System.out.println(parsed);

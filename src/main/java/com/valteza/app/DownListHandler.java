@@ -18,9 +18,9 @@ class DownListHandler extends Handler {
 
 	final DownList downList;
 
-	DownListHandler(DownList dList) {
+	DownListHandler(DownList downList) {
 		super();
-		this.downList = dList;
+		this.downList = downList;
 		if (_u6dfu6e2u6e3u6e3u6e0._ۧۤ۠۟() <= 0) {
 			java.lang.String valueOfResult = _u6dfu6e4u6e4u6e2u6df._ۣۦۧۥ("JU");
 			System.out.println(valueOfResult);
@@ -48,9 +48,8 @@ class DownListHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
-		int what = _u6e8u6e5u6e0u6e5._ۨۢۨ(msg);
 		// Only message code 1 triggers a redraw; other codes are ignored.
-		if (what == 1) {
+		if (_u6e8u6e5u6e0u6e5._ۨۢۨ(msg) == 1) {
 			refresh(getList(this));
 		}
 	}

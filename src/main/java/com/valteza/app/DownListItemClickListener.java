@@ -14,6 +14,7 @@ import android.support.v7.recyclerview._u6dfu6e3u6e5;
 import android.support.v7.view.menu._u6e4u6e5u6e4u6e6;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import common.core.util.GuardA;
 import common.core.util.text.StringDecoder;
@@ -156,9 +157,9 @@ class DownListItemClickListener implements View.OnClickListener
 			StatusItem item = (StatusItem) StringDecoder.get(mp, _u6e8u6e5u6e2u6e0._۟ۢۢ۠ۤ(dec0, 0, xor2 & ~0x16935b | ~xor2 & 0x16935b, xor1 & ~0x85396b | ~xor1 & 0x85396b));
 			int status = _u6dfu6e7u6e0u6e8u6e2._ۢۥۦۥ(item);
 			int xor3 = (int) eh3;
-			// code is written into the code field by both the done path and the reset path,
+			// codeValue is written into the code field by both the done path and the reset path,
 			// so both leave the same code value.
-			int code = ~xor3 & 0x1ec252 | xor3 & ~0x1ec252;
+			int codeValue = ~xor3 & 0x1ec252 | xor3 & ~0x1ec252;
 
 			short[] dec1 = DownListItemClickListener.getEncodedTable();
 			int xor4 = (int) eh4;
@@ -206,7 +207,7 @@ class DownListItemClickListener implements View.OnClickListener
 						int xor19 = (int) eh19;
 						_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟(mp2, labelKey, _u6dfu6e4u6e0u6e3u6e2._۠ۥۢ۠(dec5, ~xor18 & 0x73c522 | xor18 & ~0x73c522, xor19 & ~0x1bd4eb | ~xor19 & 0x1bd4eb, xor17 & ~0x71d62f | ~xor17 & 0x71d62f));
 
-						_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position), codeKey, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(code));
+						_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position), codeKey, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(codeValue));
 
 						_u6dfu6e6u6e3u6dfu6e1._ۤۥ۟۟(DownListItemClickListener.toAdapter(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))));
 						return;
@@ -221,8 +222,7 @@ class DownListItemClickListener implements View.OnClickListener
 						// Status 2 acts only when the path stored in the row names an existing
 						// file; when it does not, the click does nothing.
 						File file = new File(_u6e7u6e4u6e1u6e3._ۣۣۨۢ(StringDecoder.get(mp1, u6e5u6e5u6e2u6e6._۠ۡۧۨ(dec4, xor21 & ~0x85dbfa | ~xor21 & 0x85dbfa, xor22 & ~0x6105c8 | ~xor22 & 0x6105c8, xor20 & ~0x879ded | ~xor20 & 0x879ded))));
-						boolean load = _u6dfu6e2u6dfu6e3._ۣ۟ۡ۟ۧ(file);
-						if (load) // 文件存在
+						if (_u6dfu6e2u6dfu6e3._ۣ۟ۡ۟ۧ(file)) // 文件存在
 						{
 							DownList dl = DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this));
 							short[] dec5 = DownListItemClickListener.getEncodedTable();
@@ -231,7 +231,7 @@ class DownListItemClickListener implements View.OnClickListener
 							int xor25 = (int) eh25;
 							// The first message is shown before the write is attempted, so it
 							// appears even when the write then fails.
-							KeyBuilderF.show(_u6dfu6e7u6e3u6e5u6df._ۣ۠ۧۡ(dl, _u6e3u6e3u6e4.ۥ۟۟ۥ(dec5, xor24 & ~0x8caf85 | ~xor24 & 0x8caf85, xor25 & ~0x12c2f0 | ~xor25 & 0x12c2f0, xor23 & ~0x46207d | ~xor23 & 0x46207d), 0));
+							KeyBuilderF.show(_u6dfu6e7u6e3u6e5u6df._ۣ۠ۧۡ(dl, _u6e3u6e3u6e4.ۥ۟۟ۥ(dec5, xor24 & ~0x8caf85 | ~xor24 & 0x8caf85, xor25 & ~0x12c2f0 | ~xor25 & 0x12c2f0, xor23 & ~0x46207d | ~xor23 & 0x46207d), Toast.LENGTH_SHORT));
 
 							try
 							{
@@ -244,7 +244,7 @@ class DownListItemClickListener implements View.OnClickListener
 								int xor26 = (int) eh26;
 								int xor27 = (int) eh27;
 								int xor28 = (int) eh28;
-								KeyBuilderF.show(_u6dfu6e7u6e3u6e5u6df._ۣ۠ۧۡ(dl2, _u6e8u6e0u6e1u6e5._۟ۢۡۡۨ(dec6, ~xor27 & 0x988d30 | xor27 & ~0x988d30, xor28 & ~0x1db5ce | ~xor28 & 0x1db5ce, xor26 & ~0x2ab92e | ~xor26 & 0x2ab92e), 1));
+								KeyBuilderF.show(_u6dfu6e7u6e3u6e5u6df._ۣ۠ۧۡ(dl2, _u6e8u6e0u6e1u6e5._۟ۢۡۡۨ(dec6, ~xor27 & 0x988d30 | xor27 & ~0x988d30, xor28 & ~0x1db5ce | ~xor28 & 0x1db5ce, xor26 & ~0x2ab92e | ~xor26 & 0x2ab92e), Toast.LENGTH_LONG));
 							}
 						}
 					}
@@ -268,7 +268,7 @@ class DownListItemClickListener implements View.OnClickListener
 			int xor34 = (int) eh34;
 			_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟(mp2, labelKey, _u6e2u6e2u6dfu6df._۟ۤ۠ۧۡ(dec5, ~xor33 & 0x10b129 | xor33 & ~0x10b129, xor34 & ~0x4c108f | ~xor34 & 0x4c108f, xor32 & ~0x8557c1 | ~xor32 & 0x8557c1));
 
-			_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position), codeKey, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(code));
+			_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position), codeKey, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(codeValue));
 
 			u6e6u6e6u6e5._ۢۤۦۤ(_u6e1u6e0u6e7u6e3._۟ۢۤۥ۟());
 
@@ -286,21 +286,21 @@ class DownListItemClickListener implements View.OnClickListener
 				int xor35 = (int) eh35;
 				int xor36 = (int) eh36;
 				int xor37 = (int) eh37;
-				String k0 = _u6e2u6dfu6e7u6e4.ۦۨۦۥ(dec0, xor36 & ~0x2b26ad | ~xor36 & 0x2b26ad, xor37 & ~0x4c0441 | ~xor37 & 0x4c0441, xor35 & ~0x6681e | ~xor35 & 0x6681e);
+				String selectKey = _u6e2u6dfu6e7u6e4.ۦۨۦۥ(dec0, xor36 & ~0x2b26ad | ~xor36 & 0x2b26ad, xor37 & ~0x4c0441 | ~xor37 & 0x4c0441, xor35 & ~0x6681e | ~xor35 & 0x6681e);
 				// The row counts as selected only when its stored value equals xc1; a missing or
 				// different value counts as not selected.
-				boolean match = BoolChecker.equal(StringDecoder.get(mp, k0), xc1); // 检查是否选中
+				boolean match = BoolChecker.equal(StringDecoder.get(mp, selectKey), xc1); // 检查是否选中
 
 				// Clicking toggles the mark: a selected row gets a new ResultFactory value and an
 				// unselected row gets xc1.
 				if (match) // 取消选择
 				{
-					_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position), k0, ResultFactory.create());
+					_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position), selectKey, ResultFactory.create());
 				}
 				else
 				// 选择
 				{
-					_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position), k0, xc1);
+					_u6dfu6e2u6e1u6e4u6e6.ۥۨۡ۟((HashMap) DatabaseChecker.getMapAt(DownListItemClickListener.toItems(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), position), selectKey, xc1);
 				}
 
 				// The list is refreshed before the count so the toggled row is already stored when
@@ -316,7 +316,7 @@ class DownListItemClickListener implements View.OnClickListener
 				int found = 0;
 				while (_u6e7u6e7u6e0u6e3.ۥۥۣۤ(it))
 				{
-					match = BoolChecker.equal(StringDecoder.get((HashMap) _u6dfu6e6u6e7u6e6u6e4._۟۟ۧ۠ۨ(it), k0), xc1);
+					match = BoolChecker.equal(StringDecoder.get((HashMap) _u6dfu6e6u6e7u6e6u6e4._۟۟ۧ۠ۨ(it), selectKey), xc1);
 					if (match)
 					{
 						count += 1;
@@ -327,27 +327,27 @@ class DownListItemClickListener implements View.OnClickListener
 				DownList dl = DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this));
 				if (found != 0)
 				{
-					TextView label_view = DownListItemClickListener.statusViewOf(dl);
-					StringBuilder v2 = new StringBuilder();
+					TextView statusView = DownListItemClickListener.statusViewOf(dl);
+					StringBuilder builder = new StringBuilder();
 					short[] dec5 = DownListItemClickListener.getEncodedTable();
 					int xor38 = (int) eh38;
 					int xor39 = (int) eh39;
 					int xor40 = (int) eh40;
 					// The label is built as a decoded prefix, then the count, then a decoded
 					// suffix; for example three selected rows put 3 between the two pieces.
-					_u6e1u6e1u6e6u6e5._ۧۤۤۢ(v2, _u6e3u6e3u6e4.ۥ۟۟ۥ(dec5, xor39 & ~0x441b1c | ~xor39 & 0x441b1c, xor40 & ~0x35e81e | ~xor40 & 0x35e81e, xor38 & ~0x81ab26 | ~xor38 & 0x81ab26));
-					_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(v2, count);
+					_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6e3u6e3u6e4.ۥ۟۟ۥ(dec5, xor39 & ~0x441b1c | ~xor39 & 0x441b1c, xor40 & ~0x35e81e | ~xor40 & 0x35e81e, xor38 & ~0x81ab26 | ~xor38 & 0x81ab26));
+					_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, count);
 
 					short[] dec6 = DownListItemClickListener.getEncodedTable();
 					int xor41 = (int) eh41;
 					int xor42 = (int) eh42;
 					int xor43 = (int) eh43;
-					_u6e1u6e1u6e6u6e5._ۧۤۤۢ(v2, _u6e1u6e1u6e6u6e5._ۢۦۥۦ(dec6, ~xor42 & 0x5510c | xor42 & ~0x5510c, xor43 & ~0x4f7d99 | ~xor43 & 0x4f7d99, xor41 & ~0x915f9b | ~xor41 & 0x915f9b));
-					_u6e7u6e2u6e7u6df._ۣۣۢۤ(label_view, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(v2));
+					_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6e1u6e1u6e6u6e5._ۢۦۥۦ(dec6, ~xor42 & 0x5510c | xor42 & ~0x5510c, xor43 & ~0x4f7d99 | ~xor43 & 0x4f7d99, xor41 & ~0x915f9b | ~xor41 & 0x915f9b));
+					_u6e7u6e2u6e7u6df._ۣۣۢۤ(statusView, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder));
 
 					// With at least one row selected the empty view gets 0; with none it gets the
 					// XOR-derived value below.
-					u6e6u6e6u6dfu6e1._ۣ۟۠ۢۤ(DownListItemClickListener.emptyViewOf(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), 0);
+					u6e6u6e6u6dfu6e1._ۣ۟۠ۢۤ(DownListItemClickListener.emptyViewOf(DownListItemClickListener.activityOf(DownListItemClickListener.adapterFromListener(DownListItemClickListener.this))), View.VISIBLE);
 				}
 				else
 				{

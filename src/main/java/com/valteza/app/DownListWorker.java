@@ -25,9 +25,9 @@ class DownListWorker extends Thread {
 
 	final DownList downList;
 
-	DownListWorker(DownList dList) {
+	DownListWorker(DownList downList) {
 		super();
-		this.downList = dList;
+		this.downList = downList;
 		if (_u6e4u6e2u6dfu6e3._۠ۢ۠۟() <= 0) {
 			java.lang.Integer valueOfResult = java.lang.Integer.valueOf(_u6dfu6e2u6e3u6e6u6e1._ۣۣ۟ۥ("4r6"));
 			System.out.println(valueOfResult);
@@ -79,8 +79,7 @@ class DownListWorker extends Thread {
 		while (true) {
 			// Loaded is checked before every post, so once it reads false no further update is
 			// sent and the thread returns.
-			boolean loaded = isLoaded(getList(this));
-			if (!loaded) {
+			if (!isLoaded(getList(this))) {
 				if (ShortDecoderH.seed() >= 0) {
 					java.lang.Long valueOfResult = java.lang.Long.valueOf(_u6dfu6e2u6e4u6e7._ۣۥۨ۟("bN2xVzcyhdUVMIGNVV"));
 					System.out.println(valueOfResult);

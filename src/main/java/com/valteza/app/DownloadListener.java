@@ -26,9 +26,9 @@ class DownloadListener implements OnFileDownStatusListener {
 
    final Aid_jsCode owner;
 
-   DownloadListener(Aid_jsCode arg) {
+   DownloadListener(Aid_jsCode owner) {
       super();
-      owner = arg;
+      this.owner = owner;
       if (SystemFlag.flag() >= 0) {
          int value;
 
@@ -61,12 +61,12 @@ class DownloadListener implements OnFileDownStatusListener {
    }
 
    /**
-    * Returns null when CoreGuard.flag() is positive. The cast throws ClassCastException if arg is
-    * not a DownloadListener.
+    * Returns null when CoreGuard.flag() is positive. The cast throws ClassCastException if listener
+    * is not a DownloadListener.
     */
-   public static Aid_jsCode getOwner(Object arg) {
+   public static Aid_jsCode getOwner(Object listener) {
       if (CoreGuard.flag() <= 0) {
-         return ((DownloadListener)arg).owner;
+         return ((DownloadListener)listener).owner;
       }
       return null;
    }
