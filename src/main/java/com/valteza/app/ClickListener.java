@@ -442,7 +442,7 @@ class ClickListener implements View.OnLongClickListener {
                     continue;
                 case 1754383:
                     // str2 is used here and then immediately replaced by textOf, so this call must
-                    // come before line 392.
+                    // come before that reassignment.
                     _u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(aid_YuCodeX, str2, view);
                     aid_YuCodeX2 = hostOf(this);
                     str2 = textOf(this);

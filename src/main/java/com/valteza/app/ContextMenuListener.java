@@ -151,7 +151,7 @@ class ContextMenuListener implements View.OnCreateContextMenuListener {
 		String[] items = _u6e1u6dfu6e6u6df.ۦۡۧۦ(text,
 				ShortDecoderH.decode(data, i8 & ~0x5D779A | ~i8 & 0x5D779A, i9 & ~0x7A1490 | ~i9 & 0x7A1490,
 						i7 & ~0xA84DC | ~i7 & 0xA84DC));
-		// Starts at 1, so element 0 never becomes an item; each item's order equals its array
+		// Starts at 1, so element 0 never becomes an item; each item's id equals its array
 		// index, and a result with one element adds nothing.
 		int index = 1;
 		while (index < items.length) {
