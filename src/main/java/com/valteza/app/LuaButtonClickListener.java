@@ -23,7 +23,7 @@ class LuaButtonClickListener implements DialogInterface.OnClickListener {
 
 
 	/**
-	 * The argument must be a ClickListener, or the cast throws ClassCastException.
+	 * The argument must be a LuaButtonClickListener, or the cast throws ClassCastException.
 	 */
 	public static LuaObject getTarget(Object o) {
 		// The stored callback is only handed out while the probe value passes.
