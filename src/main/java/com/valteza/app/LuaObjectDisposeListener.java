@@ -45,7 +45,7 @@ class LuaObjectDisposeListener implements DialogInterface.OnClickListener {
 	}
 	
 	@Override
-    public void onClick(DialogInterface di, int arg1) {
+    public void onClick(DialogInterface dialog, int which) {
 		_u6dfu6e4u6e0u6e3u6e2.ۦۨۡۨ(getLuaObject(this));
 		if (u6e6u6dfu6e6u6e5._۟ۡۥۧۥ() >= 0) {
 			java.lang.Long valueOfResult = java.lang.Long.valueOf(_u6e7u6e2u6e7u6df._۠ۧ("Ls9oeEK"));

@@ -31,11 +31,11 @@ class LuaSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-         // Android also reports programmatic progress changes here. A value built from z
-         // (fromUser) is passed on so the Lua side can tell the two apart.
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+         // Android also reports programmatic progress changes here. A value built from fromUser
+         // is passed on so the Lua side can tell the two apart.
          if (LuaSeekBarListener.getCallbacks(this)[2] != null)
-             StringDecoder.call(LuaSeekBarListener.getCallbacks(this)[2], new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(ProgressHelper.getId(seekBar)), seekBar, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(i), _u6dfu6e3u6e7u6e0u6e3._ۣۦۦۨ(z)});
+             StringDecoder.call(LuaSeekBarListener.getCallbacks(this)[2], new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(ProgressHelper.getId(seekBar)), seekBar, _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(progress), _u6dfu6e3u6e7u6e0u6e3._ۣۦۦۨ(fromUser)});
 
     }
 

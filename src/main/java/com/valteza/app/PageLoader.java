@@ -30,9 +30,9 @@ class PageLoader implements Runnable {
      * The fields are assigned before the print branch, so they hold their values whether or not
      * that branch runs.
      */
-    PageLoader(Aid_jsCode outer, String str, ViewGroup viewGroup) {
+    PageLoader(Aid_jsCode outer, String page, ViewGroup viewGroup) {
         this.outer = outer;
-        this.text = str;
+        this.text = page;
         this.container = viewGroup;
         int flag = _u6dfu6e1u6e2u6e4u6e3._ۣۤۧۥ();
         int step = 1616;

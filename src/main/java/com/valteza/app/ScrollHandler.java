@@ -69,7 +69,7 @@ class ScrollHandler implements AbsListView.OnScrollListener {
     }
 
     @Override
-    public void onScroll(AbsListView param0, int v, int v1, int v2) {
+    public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         // Stored operands for the decode arguments. Each slot is paired with a fixed constant at
         // its point of use, so a slot index and its constant must change together.
         Object[] o14 = new Object[11];
@@ -87,7 +87,7 @@ class ScrollHandler implements AbsListView.OnScrollListener {
         String s = getStrings(this)[1];
         // only reported when a name is configured in strings[1]
         if (s != null) {
-            int viewId = ViewHelper.getId(param0);
+            int viewId = ViewHelper.getId(view);
             Aid_jsCode aid_js5 = getOwner(this);
             String s1 = getStrings(this)[1];
             StringBuilder stringBuilder8 = new StringBuilder();
@@ -110,7 +110,7 @@ class ScrollHandler implements AbsListView.OnScrollListener {
             int intValue6 = (Integer) o14[8];
             int intValue7 = (Integer) o14[2];
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(stringBuilder8, ShortArrayDecoder.decode(ss2, intValue6 & ~0x58f79 | ~intValue6 & 0x58f79, intValue7 & ~0x802d32 | ~intValue7 & 0x802d32, intValue5 & ~0x98953b | ~intValue5 & 0x98953b));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, v);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, firstVisibleItem);
             short[] ss3 = getShortValues();
             int intValue8 = (Integer) o14[10];
             int intValue9 = (Integer) o14[6];
@@ -119,9 +119,9 @@ class ScrollHandler implements AbsListView.OnScrollListener {
             // total count.
             String s2 = _u6dfu6e8u6e4u6e6._۟ۤۥۣۥ(ss3, ~intValue9 & 0x10c3eb | intValue9 & ~0x10c3eb, intValue10 & ~0x789dd5 | ~intValue10 & 0x789dd5, intValue8 & ~0x3ee9fb | ~intValue8 & 0x3ee9fb);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(stringBuilder8, s2);
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, v1);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, visibleItemCount);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(stringBuilder8, s2);
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, v2);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, totalItemCount);
             // Message layout: the view value, decoded text, the owner value, decoded text, the
             // view value again, decoded text, then the first visible item, visible count and total
             // count separated by s2.
@@ -130,7 +130,7 @@ class ScrollHandler implements AbsListView.OnScrollListener {
     }
 
     @Override
-    public void onScrollStateChanged(AbsListView param0, int v) {
+    public void onScrollStateChanged(AbsListView view, int scrollState) {
         Object[] o9 = new Object[9];
         o9[0] = 6590032;
         o9[1] = 1773311;
@@ -144,7 +144,7 @@ class ScrollHandler implements AbsListView.OnScrollListener {
         String s = getStrings(this)[0];
         // only reported when a name is configured in strings[0]
         if (s != null) {
-            int viewId = ViewHelper.getId(param0);
+            int viewId = ViewHelper.getId(view);
             Aid_jsCode aid_js5 = getOwner(this);
             String s1 = getStrings(this)[0];
             StringBuilder stringBuilder8 = new StringBuilder();
@@ -166,7 +166,7 @@ class ScrollHandler implements AbsListView.OnScrollListener {
             int intValue7 = (Integer) o9[0];
             int intValue8 = (Integer) o9[1];
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(stringBuilder8, IntArrayDecoder.decode(ss2, ~intValue7 & 0x648e4f | intValue7 & ~0x648e4f, intValue8 & ~0x1b0efc | ~intValue8 & 0x1b0efc, intValue6 & ~0x88e426 | ~intValue6 & 0x88e426));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, v);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder8, scrollState);
             // Same layout as onScroll up to the second view value, then decoded text and the new
             // scroll state, which is one of the AbsListView SCROLL_STATE constants.
             _u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(aid_js5, s1, BuilderStringUtil.toText(stringBuilder8));
