@@ -26,11 +26,11 @@ class LuaHandler2 extends Handler {
     final Aid_luaCode owner;
 
     // Constructeur : reçoit l'objet Aid_luaCode propriétaire et un Looper
-    LuaHandler2(Aid_luaCode aid_luaCode , Looper looper){
+    LuaHandler2(Aid_luaCode owner , Looper looper){
         // Appelle le constructeur de la superclasse Handler avec le Looper
         super(looper);
         // Affecte le champ owner avec l'objet Aid_luaCode fourni
-        this.owner = aid_luaCode;
+        this.owner = owner;
         // The owner is set before the seed is read, so whether or not the decoded value is printed
         // never affects the stored owner.
         int seed = _u6e0u6dfu6e3u6e4._ۤۡۡ۟();

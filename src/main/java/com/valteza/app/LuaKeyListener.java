@@ -24,9 +24,9 @@ class LuaKeyListener implements View.OnKeyListener {
 
     // Constructeur pour initialiser les arguments
     // Paramètres :
-    //  - aid_luaCode : objet Aid_luaCode propriétaire
+    //  - code : objet Aid_luaCode propriétaire
     //  - args : tableau d'objets Lua à stocker
-    LuaKeyListener(Aid_luaCode aid_luaCode , org.keplerproject.luajava.LuaObject[] args){
+    LuaKeyListener(Aid_luaCode code , org.keplerproject.luajava.LuaObject[] args){
         // Affecte le tableau args au champ de la classe
         this.args = args;
         // args is assigned before the seed test, so printing or not never changes the stored

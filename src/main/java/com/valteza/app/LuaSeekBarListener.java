@@ -24,8 +24,8 @@ class LuaSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     // Lua callbacks: [0] stop tracking, [1] start tracking, [2] progress changed
     final LuaObject[] callbacks;
 
-    LuaSeekBarListener(Aid_luaCode aid_luacode, LuaObject[] luaObjectArr) {
-        this.callbacks = luaObjectArr;
+    LuaSeekBarListener(Aid_luaCode code, LuaObject[] callbacks) {
+        this.callbacks = callbacks;
         if (_u6e2u6e2u6e8._ۣۣ۟۟() <= 0)
             System.out.println(Float.valueOf(_u6dfu6e2u6e1u6e4u6df._ۢۤۨ("HS6PxwtErYlJJl")));
     }

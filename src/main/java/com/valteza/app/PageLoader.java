@@ -312,14 +312,14 @@ class PageLoader implements Runnable {
     @Override
     public void run() {
         // StateHasher.hash maps each state string to one case. Any unmatched hash runs the default
-        // branch, which loads aid_jsCode.
+        // branch, which loads the engine into code.
         String str = "\u06e4\u06e4";
         String substring = null;
         int endIndex = 0;
         int index = 0;
         ViewGroup viewGroup = null;
         String content = null;
-        Aid_jsCode aid_jsCode = null;
+        Aid_jsCode code = null;
         // State machine driven by hashed state strings.
         while (true) {
             switch (StateHasher.hash(str)) {
@@ -335,7 +335,7 @@ class PageLoader implements Runnable {
                 case 1746813:
                     {
                         // The created view is discarded. The final argument is always null here.
-                        createView(aid_jsCode, content, viewGroup, index, null);
+                        createView(code, content, viewGroup, index, null);
                         str = "\u06e0\u06e2";
                         continue;
                     }
@@ -359,7 +359,7 @@ class PageLoader implements Runnable {
                 case 1753454:
                     // Replaces the length stored earlier in index with the search result for
                     // substring.
-                    index = indexOfText(aid_jsCode, substring);
+                    index = indexOfText(code, substring);
                     str = "\u06df\u06e3\u06e1";
                     continue;
                 case 1753696:
@@ -371,7 +371,7 @@ class PageLoader implements Runnable {
                     str = "\u06e5\u06e1";
                     continue;
                 default:
-                    aid_jsCode = outerOf(this);
+                    code = outerOf(this);
                     str = "\u06e6\u06e8\u06e2";
                     continue;
             }

@@ -22,9 +22,9 @@ class Runner implements Runnable {
     final Aid_jsCode code;
     final String name;
 
-    Runner(Aid_jsCode aid_jsCode, String string) {
-        this.code = aid_jsCode;
-        this.name = string;
+    Runner(Aid_jsCode code, String name) {
+        this.code = code;
+        this.name = name;
         int f2 = StringDecoder.flag();
         if (f2 >= 0) {
             String string2 = ShortDecoderK.value("J1AdvuU3");
