@@ -30,31 +30,31 @@ class ViewUpdateTask implements Runnable {
 
     final Aid_jsCode code;
     final View view;
-    final int valueA;
-    final int valueB;
-    final int valueC;
-    final int valueD;
-    final int valueE;
-    final String text;
-    final int valueG;
-    final int valueH;
+    final int left;
+    final int top;
+    final int right;
+    final int bottom;
+    final int radius;
+    final String color;
+    final int width;
+    final int height;
 
     /**
-     * Parameters map in order onto code, view, valueA to valueE, text, valueG and valueH. Most are
+     * Parameters map in order onto code, view, left to radius, color, width and height. Most are
      * int, so swapping arguments at a call site still compiles but silently swaps fields.
      */
-    ViewUpdateTask(Aid_jsCode code, View view, int c, int d, int e, int f,
-                   int g, String text, int i, int j) {
+    ViewUpdateTask(Aid_jsCode code, View view, int left, int top, int right, int bottom,
+                   int radius, String color, int width, int height) {
         this.code = code;
         this.view = view;
-        this.valueA = c;
-        this.valueB = d;
-        this.valueC = e;
-        this.valueD = f;
-        this.valueE = g;
-        this.text = text;
-        this.valueG = i;
-        this.valueH = j;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.radius = radius;
+        this.color = color;
+        this.width = width;
+        this.height = height;
         // Prints a decoded number only when the guard value is not positive
         if (_u6dfu6e3u6e5._۟۠۠۠ۢ() <= 0) {
             // Integer.decode throws NumberFormatException if the decoded text is not a number, and
@@ -66,12 +66,12 @@ class ViewUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        // Arguments go in field order, and text passes through RawQueryHelper.parseValue first. A
+        // Arguments go in field order, and color passes through RawQueryHelper.parseValue first. A
         // getter whose guard fails puts 0 or null in its slot, and the call still runs.
-        u6e6u6e7u6e4u6e1.ۥ۠ۧ۠(getContext(getCode(this)), getView(this), getValueA(this),
-                getValueB(this), getValueC(this), getValueD(this),
-                getValueE(this), RawQueryHelper.parseValue(getText(this)),
-                getValueG(this), getValueH(this));
+        u6e6u6e7u6e4u6e1.ۥ۠ۧ۠(getContext(getCode(this)), getView(this), getLeft(this),
+                getTop(this), getRight(this), getBottom(this),
+                getRadius(this), RawQueryHelper.parseValue(getColor(this)),
+                getWidth(this), getHeight(this));
     }
 
     // Each getter returns its field only when its guard check passes, else the default value
@@ -83,58 +83,58 @@ class ViewUpdateTask implements Runnable {
         return null;
     }
 
-    public static int getValueA(Object v){
+    public static int getLeft(Object v){
         if (u6e5u6e5u6e2u6e6._۟ۦۥ۠ۦ() <= 0) {
-            return ((ViewUpdateTask) v).valueA;
+            return ((ViewUpdateTask) v).left;
         }
         return 0;
     }
 
-    public static int getValueB(Object v){
+    public static int getTop(Object v){
         if (_u6dfu6e2u6e4u6e7._ۣ۟۟ۧۤ() >= 0) {
-            return ((ViewUpdateTask) v).valueB;
+            return ((ViewUpdateTask) v).top;
         }
         return 0;
     }
 
-    public static int getValueC(Object v){
+    public static int getRight(Object v){
         if (DatabaseChecker.currentValue() >= 0) {
-            return ((ViewUpdateTask) v).valueC;
+            return ((ViewUpdateTask) v).right;
         }
         return 0;
     }
 
-    public static int getValueG(Object v){
+    public static int getWidth(Object v){
         if (u6e6u6e0u6e1u6e6._۟ۥۣۣۨ() < 0) {
-            return ((ViewUpdateTask) v).valueG;
+            return ((ViewUpdateTask) v).width;
         }
         return 0;
     }
 
-    public static int getValueD(Object v){
+    public static int getBottom(Object v){
         if (DatabaseChecker.currentValue() > 0) {
-            return ((ViewUpdateTask) v).valueD;
+            return ((ViewUpdateTask) v).bottom;
         }
         return 0;
     }
 
-    public static String getText(Object v){
+    public static String getColor(Object v){
         if (_u6e0u6e8u6e7u6e2.ۦۧ۟ۥ() > 0) {
-            return ((ViewUpdateTask) v).text;
+            return ((ViewUpdateTask) v).color;
         }
         return null;
     }
 
-    public static int getValueH(Object v){
+    public static int getHeight(Object v){
         if (ShortDecoderF.currentValue() >= 0) {
-            return ((ViewUpdateTask) v).valueH;
+            return ((ViewUpdateTask) v).height;
         }
         return 0;
     }
 
-    public static int getValueE(Object v){
+    public static int getRadius(Object v){
         if (_u6dfu6e6u6e7u6e6u6e4._۟۟ۡۦ() < 0) {
-            return ((ViewUpdateTask) v).valueE;
+            return ((ViewUpdateTask) v).radius;
         }
         return 0;
     }
