@@ -140,21 +140,22 @@ public class MyFragment extends Fragment {
             2374, 2399, 2379};
 
     /**
-     * Puts s, i and s1 into a Bundle under three keys read from encodedData. onCreateView reads
-     * the same three keys back, so any change to the offsets has to be made in both places.
+     * Puts paramName, paramValue and layoutName into a Bundle under three keys read from
+     * encodedData. onCreateView reads the same three keys back, so any change to the offsets has to
+     * be made in both places.
      */
-    public static MyFragment createFragment(String s, int i, String s1) {
+    public static MyFragment createFragment(String paramName, int paramValue, String layoutName) {
         MyFragment fragment = new MyFragment();
 
 
 
         Bundle bundle = new Bundle();
 
-        _u6dfu6e6u6e5u6e7u6e4._ۢ۟ۨۧ(bundle, _u6e7u6e4u6e1u6e3.ۦۤۦۡ(getEncodedData(), 0, 6622113 ^ 0x650ba2, 6187912 ^ 0x5e6dbf), s);
+        _u6dfu6e6u6e5u6e7u6e4._ۢ۟ۨۧ(bundle, _u6e7u6e4u6e1u6e3.ۦۤۦۡ(getEncodedData(), 0, 6622113 ^ 0x650ba2, 6187912 ^ 0x5e6dbf), paramName);
 
-        _u6e3u6dfu6e0u6e2._۟ۦۤۥۥ(bundle, _u6e2u6e6u6e0u6e4._ۣ۟۠۟ۡ(getEncodedData(), 5090504 ^ 0x4daccb, 4362323 ^ 0x429056, 2213867 ^ 0x21cd8e), i);
+        _u6e3u6dfu6e0u6e2._۟ۦۤۥۥ(bundle, _u6e2u6e6u6e0u6e4._ۣ۟۠۟ۡ(getEncodedData(), 5090504 ^ 0x4daccb, 4362323 ^ 0x429056, 2213867 ^ 0x21cd8e), paramValue);
 
-        _u6dfu6e6u6e5u6e7u6e4._ۢ۟ۨۧ(bundle, _u6dfu6e2u6e3u6e6u6e1._۟۟ۦۣۧ(getEncodedData(), 9259669 ^ 0x8d4a9d, 8206373 ^ 0x7d382d, 112984 ^ 0x1b3ff), s1);
+        _u6dfu6e6u6e5u6e7u6e4._ۢ۟ۨۧ(bundle, _u6dfu6e2u6e3u6e6u6e1._۟۟ۦۣۧ(getEncodedData(), 9259669 ^ 0x8d4a9d, 8206373 ^ 0x7d382d, 112984 ^ 0x1b3ff), layoutName);
 
         FragmentBinder.bind(fragment, bundle);
         return fragment;
