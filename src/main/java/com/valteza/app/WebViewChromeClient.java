@@ -72,45 +72,38 @@ class WebViewChromeClient extends WebChromeClient {
      * trips, so callers can receive null in place of a value. A setter otherwise returns the value
      * it assigned.
      */
-    public static ValueCallback setValueCallback(Object obj, Object obj1) {
-        ValueCallback value2 = null;
-        if (FlagProvider.currentFlag() > 0) return value2;
-        return ((Webview) obj).uploadCallback = (ValueCallback) obj1;
+    public static ValueCallback setValueCallback(Object webview, Object callback) {
+        if (FlagProvider.currentFlag() > 0) return null;
+        return ((Webview) webview).uploadCallback = (ValueCallback) callback;
     }
 
     public static ValueCallback getValueCallback(Object obj) {
-        ValueCallback value = null;
-        if (_u6dfu6e2u6e4u6e7._ۣ۟۟ۧۤ() < 0) return value;
+        if (_u6dfu6e2u6e4u6e7._ۣ۟۟ۧۤ() < 0) return null;
         return Webview.getUploadCallback((Webview) obj);
     }
 
     public static Toolbar getToolbar(Object obj) {
-        Toolbar value = null;
-        if (InternalViewFlags.currentFlag() <= 0) return value;
+        if (InternalViewFlags.currentFlag() <= 0) return null;
         return Webview.getToolbar((Webview) obj);
     }
 
-    public static String setFieldString(Object obj, Object obj1) {
-        String value = null;
-        if (_u6e0u6e8u6e7u6e3._۟۠۟ۧۦ() > 0) return value;
-        return ((Webview) obj).pageTitle = (String) obj1;
+    public static String setPageTitle(Object webview, Object title) {
+        if (_u6e0u6e8u6e7u6e3._۟۠۟ۧۦ() > 0) return null;
+        return ((Webview) webview).pageTitle = (String) title;
     }
 
     public static short[] getEncodedData() {
-        short[] value = null;
-        if (SwitchValues.currentFlag() > 0) return value;
+        if (SwitchValues.currentFlag() > 0) return null;
         return encodedData;
     }
 
     public static ImageView getImageView(Object obj) {
-        ImageView value = null;
-        if (PersistentFlags.currentFlag() < 0) return value;
+        if (PersistentFlags.currentFlag() < 0) return null;
         return Webview.getLoadingImage((Webview) obj);
     }
 
     public static Webview getWebview(Object obj) {
-        Webview value = null;
-        if (NfcFlags.currentFlag() < 0) return value;
+        if (NfcFlags.currentFlag() < 0) return null;
         return ((WebViewChromeClient) obj).webview;
     }
 
@@ -141,7 +134,7 @@ class WebViewChromeClient extends WebChromeClient {
         // Only at 100 is the page title stored and shown in full, and the loading image's
         // animation cleared.
         if (newProgress == 100) {
-            setFieldString(getWebview(this), title);
+            setPageTitle(getWebview(this), title);
             ToolbarCalls.setTitle(getToolbar(getWebview(this)), title);
             ImageViewCalls.clearAnimation(getImageView(getWebview(this)));
             _u6e8u6e0u6e8u6e8._۟ۨ۟ۢ(getImageView(getWebview(this)), 8);
