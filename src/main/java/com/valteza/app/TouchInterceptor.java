@@ -118,8 +118,7 @@ class TouchInterceptor implements RecyclerView.OnItemTouchListener {
 
     // Returning false keeps RecyclerView delivering every event to its children. It also means
     // onTouchEvent below is never routed a gesture.
-    boolean intercepted = false;
-    return intercepted;
+    return false;
   }
 
   @Override
