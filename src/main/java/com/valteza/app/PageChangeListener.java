@@ -104,29 +104,29 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 
 	@Override
 	public void onPageScrollStateChanged(int state) {
-		// Entry 2 is read twice, once to test for null and once as str, and both reads see the
+		// Entry 2 is read twice, once to test for null and once as function, and both reads see the
 		// same array.
 		String handler = getStrings(this)[2];
 		if (handler != null) {
 			int viewId = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(getView(this));
-			final Aid_jsCode localAid_jsCode = getCode(this);
-			final String str = getStrings(this)[2];
-			StringBuilder localStringBuilder = new StringBuilder();
+			final Aid_jsCode code = getCode(this);
+			final String function = getStrings(this)[2];
+			StringBuilder builder = new StringBuilder();
 			// Fields go in a fixed order: view id, decoded text, value from the code, decoded
 			// text, view id again, decoded text, then the event arguments.
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(localStringBuilder, viewId);
-			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(localStringBuilder, StringDecoder.decode(getEncodedShorts(), 0,
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
+			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, StringDecoder.decode(getEncodedShorts(), 0,
 					3802625 ^ 0x3a0609, 181966 ^ 0x2c12d));
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(localStringBuilder, _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getCode(this)));
-			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(localStringBuilder, ShortsDecoder.decode(getEncodedShorts(),
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getCode(this)));
+			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, ShortsDecoder.decode(getEncodedShorts(),
 					8226570 ^ 0x7d8702, 8589031 ^ 0x830ee2, 7882103 ^ 0x78422f));
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(localStringBuilder, viewId);
-			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(localStringBuilder, _u6dfu6e6u6e7u6e6u6e4._ۣۥۢۦ(getEncodedShorts(),
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
+			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6dfu6e6u6e7u6e6u6e4._ۣۥۢۦ(getEncodedShorts(),
 					3763354 ^ 0x396c97, 8888744 ^ 0x87a1ab, 101794 ^ 0x18801));
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(localStringBuilder, state);
-			// The finished text and the entry name str go together to this one call. Nothing is
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, state);
+			// The finished text and the entry name function go together to this one call. Nothing is
 			// sent when the entry is null.
-			_u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(localAid_jsCode, str, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(localStringBuilder));
+			_u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(code, function, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder));
 		}
 	}
 
@@ -135,28 +135,28 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 		String handler = getStrings(this)[1];
 		if (handler != null) {
 			int viewId = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(getView(this));
-			final Aid_jsCode localAid_jsCode = getCode(this);
-			final String str = getStrings(this)[1];
-			StringBuilder localStringBuilder = new StringBuilder();
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(localStringBuilder, viewId);
-			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(localStringBuilder, _u6e0u6e2u6e8u6e8._ۣۣ۠۟(getEncodedShorts(),
+			final Aid_jsCode code = getCode(this);
+			final String function = getStrings(this)[1];
+			StringBuilder builder = new StringBuilder();
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
+			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6e0u6e2u6e8u6e8._ۣۣ۠۟(getEncodedShorts(),
 					6109202 ^ 0x5d3802, 6543469 ^ 0x63d865, 3753124 ^ 0x39489c));
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(localStringBuilder, _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getCode(this)));
-			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(localStringBuilder, _u6e1u6dfu6e6u6df._ۣ۟ۧۤۤ(getEncodedShorts(),
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getCode(this)));
+			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6e1u6dfu6e6u6df._ۣ۟ۧۤۤ(getEncodedShorts(),
 					6711809 ^ 0x666a19, 6787853 ^ 0x679308, 8687772 ^ 0x8499fe));
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(localStringBuilder, viewId);
-			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(localStringBuilder, u6e6u6e6u6e0u6e1._۟۟ۡ(getEncodedShorts(),
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
+			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, u6e6u6e6u6e0u6e1._۟۟ۡ(getEncodedShorts(),
 					4063634 ^ 0x3e018f, 7648006 ^ 0x74b305, 1132874 ^ 0x114176));
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(localStringBuilder, position);
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, position);
 			// Decoded once and reused, so the same text sits between position, offset and pixel
 			// count.
 			String separator = SeparatorDecoder.decode(getEncodedShorts(), 2490204 ^ 0x25ff7c,
 					6956855 ^ 0x6a2735, 5842366 ^ 0x5926b8);
-			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(localStringBuilder, separator);
-			FloatAppender.append(localStringBuilder, positionOffset);
-			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(localStringBuilder, separator);
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(localStringBuilder, positionOffsetPixels);
-			_u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(localAid_jsCode, str, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(localStringBuilder));
+			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, separator);
+			FloatAppender.append(builder, positionOffset);
+			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, separator);
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, positionOffsetPixels);
+			_u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(code, function, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder));
 		}
 	}
 
@@ -166,20 +166,20 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 		String handler = getStrings(this)[0];
 		if (handler != null) {
 			int viewId = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(getView(this));
-			final Aid_jsCode localAid_jsCode = getCode(this);
-			final String str = getStrings(this)[0];
-			StringBuilder localStringBuilder = new StringBuilder();
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(localStringBuilder, viewId);
-			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(localStringBuilder, _u6e3u6e7u6e0u6df._ۣۣ۠ۡ(getEncodedShorts(),
+			final Aid_jsCode code = getCode(this);
+			final String function = getStrings(this)[0];
+			StringBuilder builder = new StringBuilder();
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
+			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, _u6e3u6e7u6e0u6df._ۣۣ۠ۡ(getEncodedShorts(),
 					6006869 ^ 0x5ba877, 8233294 ^ 0x7da146, 4124069 ^ 0x3eea87));
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(localStringBuilder, _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getCode(this)));
-			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(localStringBuilder, TextDecoder.decode(getEncodedShorts(),
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getCode(this)));
+			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, TextDecoder.decode(getEncodedShorts(),
 					6909920 ^ 0x696fca, 4392840 ^ 0x43078d, 6109559 ^ 0x5d3a6f));
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(localStringBuilder, viewId);
-			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(localStringBuilder, CharDecoder.decode(getEncodedShorts(),
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, viewId);
+			_u6e1u6e1u6e6u6e5._ۧۤۤۢ(builder, CharDecoder.decode(getEncodedShorts(),
 					5896226 ^ 0x59f80d, 7040748 ^ 0x6b6eef, 6301089 ^ 0x6020ac));
-			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(localStringBuilder, position);
-			_u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(localAid_jsCode, str, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(localStringBuilder));
+			_u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(builder, position);
+			_u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(code, function, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(builder));
 		}
 		// Prints the decoded value only when the probe is not positive.
 		if (_u6e0u6e6u6e6u6e6._۠۟ۢۤ() <= 0) {
