@@ -500,10 +500,10 @@ public class MyFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // layoutName, paramName and paramValue are read under the table slices createFragment
         // writes them with.
-        Bundle getArguments = ShortDecoderH.arguments(this);
-        String layoutName = u6e6u6e4u6e1u6e7._۟ۦ۟ۢۦ(getArguments, u6e6u6e7u6e4u6e0._۟ۧۢۦۢ(getEncodedData(), 9259669 ^ 0x8d4a9d, 8206373 ^ 0x7d382d, 112984 ^ 0x1b3ff));
-        String paramName = u6e6u6e4u6e1u6e7._۟ۦ۟ۢۦ(getArguments, _u6dfu6e2u6e3u6e4u6e7._ۡ۠(getEncodedData(), 0, 6622113 ^ 0x650ba2, 6187912 ^ 0x5e6dbf));
-        int paramValue = _u6dfu6e2u6e0u6e5u6e2._ۣۣ۟ۧ۟(getArguments, _u6dfu6e2u6e0u6e1u6e1._ۣ۟ۢۢۤ(getEncodedData(), 5090504 ^ 0x4daccb, 4362323 ^ 0x429056, 2213867 ^ 0x21cd8e));
+        Bundle arguments = ShortDecoderH.arguments(this);
+        String layoutName = u6e6u6e4u6e1u6e7._۟ۦ۟ۢۦ(arguments, u6e6u6e7u6e4u6e0._۟ۧۢۦۢ(getEncodedData(), 9259669 ^ 0x8d4a9d, 8206373 ^ 0x7d382d, 112984 ^ 0x1b3ff));
+        String paramName = u6e6u6e4u6e1u6e7._۟ۦ۟ۢۦ(arguments, _u6dfu6e2u6e3u6e4u6e7._ۡ۠(getEncodedData(), 0, 6622113 ^ 0x650ba2, 6187912 ^ 0x5e6dbf));
+        int paramValue = _u6dfu6e2u6e0u6e5u6e2._ۣۣ۟ۧ۟(arguments, _u6dfu6e2u6e0u6e1u6e1._ۣ۟ۢۢۤ(getEncodedData(), 5090504 ^ 0x4daccb, 4362323 ^ 0x429056, 2213867 ^ 0x21cd8e));
         boolean helperMode = DatabaseExecutor.same(paramName, ColorUtil.decode(getEncodedData(), 8079039 ^ 0x7b46e1, 3186924 ^ 0x30a0e8, 9048350 ^ 0x8a1470));
         if (helperMode) {
             // When this check passes, the name is used as given. Otherwise the other path also
