@@ -181,7 +181,7 @@ public class FeatureButton extends TextView {
         long duration = high ^ low | high & low;
         // 0, 1 and 3 are the values of MotionEvent.ACTION_DOWN, ACTION_UP and ACTION_CANCEL; any
         // other action falls through to return true without animating.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             // Pressed: shrink slightly
             ViewPropertyAnimator animator = _u6dfu6e6u6e5u6e7u6e4._ۢ۟ۥۢ(this);
             // 0.97 shrinks the view by three percent while pressed; 1.0 at 179 restores its
@@ -191,13 +191,13 @@ public class FeatureButton extends TextView {
                     scale), scale), duration));
             return true;
         }
-        if (action == 1 || action == 3) {
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             // Released or cancelled: restore the size, and report the click on release only
             ViewPropertyAnimator animator = _u6dfu6e6u6e5u6e7u6e4._ۢ۟ۥۢ(this);
             float scale = _u6dfu6e7u6e0u6e1u6e1._ۧۤۧ۟(1.0F);
             _u6e7u6e2u6e7u6df._۠ۤ(_u6dfu6e6u6e7u6e8u6e6._ۣ۟ۡۦ۟(_u6e4u6e6u6e4u6e2._ۤۤۧۧ(ViewCalls.scaleX(animator,
                     scale), scale), duration));
-            if (action == 1) _u6e4u6e2u6e2u6e8._ۡۨۤۢ(v);
+            if (action == MotionEvent.ACTION_UP) _u6e4u6e2u6e2u6e8._ۡۨۤۢ(v);
         }
         // Returning true for every action, the down included, lets this listener consume the whole
         // gesture, so the later events, up among them, come back here.
@@ -318,7 +318,7 @@ public class FeatureButton extends TextView {
                             3655971 ^ 0x37cfea);
                     continue;
                 case 56390:
-                    _u6e8u6e5u6e5u6e7._۟۟ۤۨۦ(drawable, 0);
+                    _u6e8u6e5u6e5u6e7._۟۟ۤۨۦ(drawable, GradientDrawable.RECTANGLE);
                     boxed = boxedValues[2];
                     state = LayoutCalls.decode(getEncodedStrings(), 7362439 ^ 0x70579d, 5959329 ^ 0x5aeea2,
                             3650955 ^ 0x37b920);

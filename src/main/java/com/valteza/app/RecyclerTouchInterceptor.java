@@ -70,11 +70,11 @@ class RecyclerTouchInterceptor implements RecyclerView.OnItemTouchListener {
     }
 
     // Yields the stored detector only when the probe check passes, else null.
-    public static GestureDetector detectorOf(Object e) {
+    public static GestureDetector detectorOf(Object interceptor) {
         GestureDetector detector = null;
         if (_u6dfu6e7u6e0u6e1u6e1._۟۠ۥۡۥ() <= 0) {
             // The argument must be a RecyclerTouchInterceptor, or this cast throws.
-            detector = ((RecyclerTouchInterceptor) e).detector;
+            detector = ((RecyclerTouchInterceptor) interceptor).detector;
         }
         return detector;
     }

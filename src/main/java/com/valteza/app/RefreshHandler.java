@@ -79,14 +79,14 @@ class RefreshHandler implements SwipeRefreshLayout.OnRefreshListener {
         // The guard inside isEnabled can also return false, so a handler built enabled may still
         // skip the dispatch.
         if (isEnabled(this)) {
-            int i = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(viewOf(this));
+            int viewId = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(viewOf(this));
             Dispatcher d = dispatcherOf(this);
             StringBuilder b = new StringBuilder();
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(b, _u6e8u6e5u6e0u6e5._ۡۡۨ۠(loadShorts(), 0, 9, 1909));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(b, i);
-            // The argument array holds exactly two entries in this order: a value from i, then the
-            // view.
-            u6e6u6e7u6e4u6e0._ۨ۟ۦۦ(d, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(b), new Object[] {_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(i), viewOf(this)});
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(b, viewId);
+            // The argument array holds exactly two entries in this order: a value from viewId, then
+            // the view.
+            u6e6u6e7u6e4u6e0._ۨ۟ۦۦ(d, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(b), new Object[] {_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId), viewOf(this)});
         }
     }
 }

@@ -59,7 +59,7 @@ class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
         objects[1] = 341125;
         // When flag is false a refresh produces no interpreter call.
         if (flagOf(this)) {
-            int position = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(viewOf(this));
+            int viewId = _u6dfu6e7u6e2u6e8._ۣۧۥۥ(viewOf(this));
             Interpreter interpreter = interpreterOf(this);
             StringBuilder stringBuilder = new StringBuilder();
 
@@ -69,12 +69,11 @@ class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
             int key2 = (Integer) objects[0];
 
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(stringBuilder, RenderDecoder.decode(codes, 0, key ^ 0x5348c, key2 ^ 0x69904a));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder, position);
-            String coded = BuilderStringUtil.build(stringBuilder);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(stringBuilder, viewId);
             // The stored view must be a SwipeRefreshLayout, or the cast in the argument list
             // throws.
-            LongSource.send(interpreter, coded,
-                    new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(position), (SwipeRefreshLayout) viewOf(this)});
+            LongSource.send(interpreter, BuilderStringUtil.build(stringBuilder),
+                    new Object[]{_u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(viewId), (SwipeRefreshLayout) viewOf(this)});
         }
 
     }
@@ -91,30 +90,30 @@ class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
 
     // Yields the stored interpreter only when the probe check passes, else null.
-    public static Interpreter interpreterOf(Object e) {
+    public static Interpreter interpreterOf(Object listener) {
         Interpreter interpreter = null;
         if (KeyBuilderH.check() > 0) {
             // The argument must be a RefreshListener. Anything else throws ClassCastException.
-            interpreter = ((RefreshListener) e).interpreter;
+            interpreter = ((RefreshListener) listener).interpreter;
         }
         return interpreter;
     }
 
     // Yields the stored flag only when the probe check passes, else false.
-    public static boolean flagOf(Object e) {
+    public static boolean flagOf(Object listener) {
         boolean flag = false;
         if (IoProbe.check() >= 0) {
-            flag = ((RefreshListener) e).flag;
+            flag = ((RefreshListener) listener).flag;
         }
         return flag;
     }
 
 
     // Yields the stored view only when the probe check passes, else null.
-    public static View viewOf(Object e) {
+    public static View viewOf(Object listener) {
         View view = null;
         if (RawQueryHelper.check() <= 0) {
-            view = ((RefreshListener) e).view;
+            view = ((RefreshListener) listener).view;
         }
         return view;
 

@@ -30,10 +30,10 @@ class ReleaseOnClick implements android.content.DialogInterface.OnClickListener 
   @Override
   public void onClick(
     DialogInterface dialoginterface, int which) {
-    LuaObject local = null;
+    LuaObject luaObject = null;
     // the selector's value for the current key picks the next step
     String call_id = "\u06e8\u06e1\u06e4";
-    // Only the value 1748863 leaves this loop. Any value other than the two cases reloads local
+    // Only the value 1748863 leaves this loop. Any value other than the two cases reloads luaObject
     // from the field and moves on to a new key.
     for ( ; ; )
     {
@@ -42,13 +42,13 @@ class ReleaseOnClick implements android.content.DialogInterface.OnClickListener 
       case 1748863:
         return;
       case 1754438:
-        // local can still be null here, because getLuaObject yields null whenever its check is
+        // luaObject can still be null here, because getLuaObject yields null whenever its check is
         // zero or more.
-        ObjectReleaser.release(local);
+        ObjectReleaser.release(luaObject);
         call_id="\u06e1\u06e7\u06e5";
         break;
       default:
-          local = getLuaObject(this);
+          luaObject = getLuaObject(this);
 
         call_id="\u06e7\u06e1\u06e0";
         break;

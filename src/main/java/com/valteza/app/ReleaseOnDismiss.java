@@ -26,7 +26,7 @@ class ReleaseOnDismiss implements android.content.DialogInterface.OnClickListene
   @Override
   public void onClick(
     DialogInterface dialoginterface, int which) {
-    LuaObject local = null;
+    LuaObject luaObject = null;
     // the selector's value for the current key picks the next step
     String call_id = "\u06e1\u06e3\u06e6";
     // Any value besides 1748740 and 1749701 ends the loop, so an unmatched selector result returns
@@ -37,14 +37,14 @@ int ok =BranchSelector.selectBranch(call_id);
       switch(ok)
       {
       case 1748740:
-          local= getLuaObject(this);
+          luaObject= getLuaObject(this);
 
         call_id="\u06e2\u06e3\u06e6";
         break;
       case 1749701:
-        // local is null if this step comes before the load step, or when getLuaObject's check was
-        // negative.
-        ObjectReleaser.release(local);
+        // luaObject is null if this step comes before the load step, or when getLuaObject's check
+        // was negative.
+        ObjectReleaser.release(luaObject);
         call_id="\u06e7\u06e8\u06e0";
         break;
       default:

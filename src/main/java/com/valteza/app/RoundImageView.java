@@ -113,11 +113,11 @@ public class RoundImageView extends ImageView {
         _u6e4u6e2u6e2u6e8._ۧۥ۟ۡ(paint, _u6dfu6e7u6e5u6e4u6e6._ۨۡ۠ۤ(_u6dfu6e6u6e5u6e7u6e4.ۥ۠ۦۧ(RoundImageView.getShortValues(), 0, 7, 3212)));
 
         // Integer halves of the current size, shifted slightly
-        float w = _u6dfu6e6u6e3u6dfu6e1._۟ۤ۠ۦۨ(bitmap) / 2 + 0.7F;
-        float h = BitmapHeightGetter.getHeight(bitmap) / 2 + 0.7F;
+        float centerX = _u6dfu6e6u6e3u6dfu6e1._۟ۤ۠ۦۨ(bitmap) / 2 + 0.7F;
+        float centerY = BitmapHeightGetter.getHeight(bitmap) / 2 + 0.7F;
         float radius = _u6dfu6e6u6e3u6dfu6e1._۟ۤ۠ۦۨ(bitmap) / 2 + 0.1F;
 
-        CanvasCircleDrawer.drawCircle(canvas, w, h, radius, paint);
+        CanvasCircleDrawer.drawCircle(canvas, centerX, centerY, radius, paint);
 
         // The xfermode is set only after the circle is drawn, so it affects just the bitmap draw,
         // which is composited against the circle already on the canvas. Swapping these steps would
@@ -158,14 +158,13 @@ public class RoundImageView extends ImageView {
             return;
         }
         if(ViewStateHelper.state(this)!=0) {
-            BitmapDrawable bd=(BitmapDrawable) drawable;
-            Bitmap a= DrawableBitmapExtractor.toBitmap(bd);
-            if(null==a){return;}
-            Bitmap b = _u6dfu6e3u6e5._۟ۡۤۨ۟(a, ConfigProvider.argb8888(), true);
+            Bitmap bitmap= DrawableBitmapExtractor.toBitmap((BitmapDrawable) drawable);
+            if(null==bitmap){return;}
+            Bitmap copy = _u6dfu6e3u6e5._۟ۡۤۨ۟(bitmap, ConfigProvider.argb8888(), true);
             int rotateDegree = ViewDegreeHelper.getDegree(this);
             ViewStateHelper.state(this);
 
-            Bitmap rotateBitmap = BitmapRotator.rotate(b,rotateDegree);
+            Bitmap rotateBitmap = BitmapRotator.rotate(copy,rotateDegree);
             // The rotated bitmap is drawn at the canvas origin with no paint.
             CanvasDrawer.drawBitmap(canvas,rotateBitmap, 0.0F, 0.0F, null);
         }

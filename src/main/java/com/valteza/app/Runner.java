@@ -52,10 +52,10 @@ class Runner implements Runnable {
         return null;
     }
 
-    public static Object find(Object object, Object object2) {
+    public static Object find(Object code, Object name) {
         int f2 = Resolver.flag();
         if (f2 <= 0) {
-            return Aid_jsCode.lookup((Aid_jsCode) object, (String) object2);
+            return Aid_jsCode.lookup((Aid_jsCode) code, (String) name);
         }
         return null;
     }

@@ -81,16 +81,16 @@ class SpinnerListener implements AdapterView.OnItemSelectedListener {
         if (name != null) {
             // This value is read once and appended twice, so both copies in the message always
             // match.
-            int ouIdV = _u6dfu6e1u6e4u6e6u6e3._ۣۥ۟ۥ(adapterView);
+            int viewId = _u6dfu6e1u6e4u6e6u6e3._ۣۥ۟ۥ(adapterView);
             Aid_jsCode owner = getOwner(this);
-            String loggerTag = getNames(this)[0];
+            String tag = getNames(this)[0];
             StringBuilder contentBuilder = new StringBuilder();
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(contentBuilder, ouIdV);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(contentBuilder, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(contentBuilder, _u6e8u6e0u6e1u6e5._۟ۢۡۡۨ(getCodes(), 0, 8, 936));
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(contentBuilder, _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getOwner(this)));
 
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(contentBuilder, _u6e8u6e5u6e2u6e0._۟ۢۢ۠ۤ(getCodes(), 8, 5, 1172));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(contentBuilder, ouIdV);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(contentBuilder, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(contentBuilder, _u6e2u6dfu6e7u6e4.ۦۨۦۥ(getCodes(), 13, 4, 1134));
             // This builder is filled apart from the main message and turned into a string only to
             // be combined with the selected view below.
@@ -99,7 +99,7 @@ class SpinnerListener implements AdapterView.OnItemSelectedListener {
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(sb2, _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getOwner(this)));
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(sb2, ShortStringDecoder.decode(getCodes(), 32, 6, 1758));
 
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(sb2, ouIdV);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(sb2, viewId);
 
             // The second builder and the selected item view give one more part of the message.
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(contentBuilder, _u6dfu6e3u6e6u6e8u6df.ۦۤۢۥ(u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(sb2), view));
@@ -112,7 +112,7 @@ class SpinnerListener implements AdapterView.OnItemSelectedListener {
 
             // Owner and tag were read before building, so the message goes out under the same tag
             // that was checked for null above.
-            _u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(owner, loggerTag, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(contentBuilder));
+            _u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(owner, tag, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(contentBuilder));
         }
     }
 
@@ -120,20 +120,20 @@ class SpinnerListener implements AdapterView.OnItemSelectedListener {
     public void onNothingSelected(AdapterView<?> adapterView) {
         String name = getNames(this)[1];
         if (name != null) {
-            int ouIdV = _u6dfu6e1u6e4u6e6u6e3._ۣۥ۟ۥ(adapterView);
+            int viewId = _u6dfu6e1u6e4u6e6u6e3._ۣۥ۟ۥ(adapterView);
             Aid_jsCode owner = getOwner(this);
-            String loggerTag = getNames(this)[1];
+            String tag = getNames(this)[1];
             StringBuilder contentBuilder = new StringBuilder();
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(contentBuilder, ouIdV);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(contentBuilder, viewId);
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(contentBuilder, _u6e0u6e4u6e8u6e3._ۧۧ۟ۢ(getCodes(), 43, 8, 3224));
             _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(contentBuilder, _u6e2u6e7u6e5u6e6._۟۠ۨۧۦ(getOwner(this)));
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(contentBuilder, _u6e3u6e7u6e0u6df._ۣۣ۠ۡ(getCodes(), 51, 5, 2963));
-            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(contentBuilder, ouIdV);
+            _u6e0u6dfu6e3u6e8._ۣ۟ۡۨۡ(contentBuilder, viewId);
             // Index 56 is the last element of codes, so this one-element slice ends the array.
             _u6e1u6e1u6e6u6e5._ۧۤۤۢ(contentBuilder, _u6dfu6e4u6e0u6e3u6e2._۠ۥۢ۠(getCodes(), 56, 1, 1071));
 
 
-            _u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(owner, loggerTag, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(contentBuilder));
+            _u6dfu6e2u6e1u6e4u6df._۟ۧۧ۟ۡ(owner, tag, u6e5u6e0u6e6u6e4._ۣۣ۟ۢ۠(contentBuilder));
 
         }
 

@@ -19,10 +19,10 @@ class ToastTask implements Runnable {
 
     final String text;
 
-    ToastTask(Aid_jsCode e, String server) {
+    ToastTask(Aid_jsCode owner, String text) {
         // Both fields are set before the guard loop, so the loop's outcome never changes them.
-        this.owner = e;
-this.text = server;
+        this.owner = owner;
+this.text = text;
         int seed = ShortDecoderJ.seed();
         // Guard loop: prints a decoded number only when the guard value is not positive.
         for (int i = 1616; ; i ^= 0x661) {

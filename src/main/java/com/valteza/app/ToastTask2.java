@@ -71,7 +71,7 @@ class ToastTask2 implements Runnable {
     public void run() {
         // Steps through the state keys until the terminal state returns
         Toast toast = null;
-        int i = 0;
+        int duration = 0;
         String state = "\u06e1\u06e2\u06e3";
         String text = null;
         Context context = null;
@@ -83,7 +83,7 @@ class ToastTask2 implements Runnable {
                 case 1746973:
                     // Context and text may be null here if their guards failed or their cases have
                     // not run, and the index is then 0.
-                    toast = ToastFactory.makeToast(context, text, i);
+                    toast = ToastFactory.makeToast(context, text, duration);
                     state = "\u06e4\u06e2\u06e1";
                     continue;
                 case 1748706:
@@ -105,7 +105,7 @@ class ToastTask2 implements Runnable {
                     state = "\u06e3\u06e8\u06e3";
                     continue;
                 default:
-                    i = getIndex(this);
+                    duration = getIndex(this);
                     state = "\u06df\u06e8\u06e6";
                     continue;
             }

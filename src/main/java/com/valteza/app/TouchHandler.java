@@ -36,10 +36,10 @@ class TouchHandler implements View.OnTouchListener {
     final Listener listener;
 
     /**
-     * The id argument is not kept. Integer.valueOf throws NumberFormatException when the decoded
+     * The code argument is not kept. Integer.valueOf throws NumberFormatException when the decoded
      * text is no decimal int, so construction can fail whenever the count is zero or more.
      */
-    TouchHandler(Aid_javaCode id, Listener listener) {
+    TouchHandler(Aid_javaCode code, Listener listener) {
         this.listener = listener;
         int check = DatabaseExecutor.getCount();
         if (check >= 0) {
@@ -80,7 +80,7 @@ class TouchHandler implements View.OnTouchListener {
      */
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public boolean onTouch(View v, MotionEvent m) {
+    public boolean onTouch(View v, MotionEvent event) {
         // Both entries must stay Integer, since later steps cast and unbox them.
         Object[] codes = {new Integer(7919041), new Integer(1135653)};
         String state = "\u06e7\u06df\u06e6";
@@ -111,7 +111,7 @@ class TouchHandler implements View.OnTouchListener {
                     // Pressure survives only because it was boxed earlier, since this step
                     // overwrites reading with X.
                     args[4] = boxedPressure;
-                    reading = ByteArrayKeyBuilder.getX(m);
+                    reading = ByteArrayKeyBuilder.getX(event);
                     state = "\u06e6\u06e8\u06e1";
                     continue goal;
                 case 1746691:
@@ -122,7 +122,7 @@ class TouchHandler implements View.OnTouchListener {
                     state = "\u06e2\u06e7\u06e4";
                     continue goal;
                 case 1746873:
-                    reading = Invoker.getPressure(m);
+                    reading = Invoker.getPressure(event);
                     boxedPressure = FloatBoxer.box(reading);
                     state = "\u06e6\u06e1";
                     continue goal;
@@ -138,7 +138,7 @@ class TouchHandler implements View.OnTouchListener {
                     mask = -7918759;
                     continue goal;
                 case 1749795:
-                    reading = MotionHelper.getY(m);
+                    reading = MotionHelper.getY(event);
                     boxedY = FloatBoxer.box(reading);
                     state = "\u06e8\u06e7\u06e5";
                     continue goal;
@@ -164,7 +164,7 @@ class TouchHandler implements View.OnTouchListener {
                 case 1753423:
                     // Holds null if the action step has not yet run.
                     args[2] = action;
-                    reading = EventReader.getSize(m);
+                    reading = EventReader.getSize(event);
                     state = "\u06e7\u06df\u06e3";
                     continue goal;
                 case 1753508:
@@ -208,7 +208,7 @@ class TouchHandler implements View.OnTouchListener {
                     continue goal;
                 case 1754440:
                     // value is reused to hold the raw action code before boxing.
-                    value = UsbHelper.getAction(m);
+                    value = UsbHelper.getAction(event);
                     action = IntBoxer.box(value);
                     state = "\u06e6\u06df\u06e8";
                     continue goal;

@@ -107,13 +107,13 @@ class TouchListener implements View.OnTouchListener {
 	public boolean onTouch(View view, MotionEvent event) {
 		Aid_YuCodeX parent = getOwner(this);
 		Aid_YuCodeX context = new Aid_YuCodeX(u6e5u6e1u6e2u6e7._۟۟ۧۡۢ(parent), getActivity(parent));
-		Integer viewValue = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(_u6dfu6e7u6e2u6e8._ۣۧۥۥ(view));
+		Integer viewId = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(_u6dfu6e7u6e2u6e8._ۣۧۥۥ(view));
 		// The second and third arguments of these calls run on without gaps: 0+6, 6+5, 11+5 and so
 		// on up to 36+12 = 48, the length of shortTable.
-		_u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(context, DecoderE.decode(getShortTable(), 0, 6, 846), viewValue);
+		_u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(context, DecoderE.decode(getShortTable(), 0, 6, 846), viewId);
 		_u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(context, _u6e1u6e0u6e7u6e0._۟۟ۤۥ۟(getShortTable(), 6, 5, 1389), view);
-		Integer eventValue = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(UsbProbe.readInt(event));
-		_u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(context, _u6dfu6e5u6e5u6e8u6e0._۟ۤۦۨۦ(getShortTable(), 11, 5, 3212), eventValue);
+		Integer action = _u6e4u6e5u6e4u6e6._۟۟۠ۡۦ(UsbProbe.readInt(event));
+		_u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(context, _u6dfu6e5u6e5u6e8u6e0._۟ۤۦۨۦ(getShortTable(), 11, 5, 3212), action);
 		Float value = CloudFloat.box(_u6dfu6e3u6dfu6e0u6df._ۣۨۡۡ(event));
 		_u6dfu6e7u6e0u6e1u6e1._ۤۡۧ۟(context, LocationDecoder.decode(getShortTable(), 16, 5, 555), value);
 		value = CloudFloat.box(DecoderW.readFloat(event));

@@ -2,6 +2,7 @@ package com.valteza.app;
 
 import android.app.Activity;
 import android.app._u6dfu6e2u6e3u6e3u6e0;
+import android.content.pm.ActivityInfo;
 import android.arch._u317._u317._u6dfu6e2u6e1u6e4u6df;
 import android.location._u6dfu6dfu6e7u6e7u6e0;
 import android.os.Bundle;
@@ -151,8 +152,8 @@ public class Videoview extends Activity {
         // is also absent.
         if (!exists) {
             videoPath = _u6dfu6e2u6e1u6e4u6df._ۤۨۢۧ(this, Videoview.getVideoPath(this));
-            boolean fFile = FileChecker.exists(new File(Videoview.getVideoPath(this)));
-            if (!fFile) {
+            boolean fileExists = FileChecker.exists(new File(Videoview.getVideoPath(this)));
+            if (!fileExists) {
                 int messageMask = (java.lang.Integer) constants[3];
                 int messageStart = (java.lang.Integer) constants[7];
                 int messageLength = (java.lang.Integer) constants[13];
@@ -171,16 +172,16 @@ public class Videoview extends Activity {
                 stateStart & ~0x10B50 | ~stateStart & 0x10B50,
                 stateLength & ~0x648C62 | ~stateLength & 0x648C62,
                 stateMask & ~0x5442C2 | ~stateMask & 0x5442C2));
-        // When the extra is present the state is forced to 0, otherwise to mode. The setter is
-        // skipped when the state already matches.
+        // When the extra is present the orientation is forced to 0, otherwise to mode. The setter
+        // is skipped when the orientation already matches.
         if (hasState) {
-            int state = ActivityStateReader.readState(this);
-            if (state != 0) {
-                _u6e0u6e0u6e0._۟ۧۢ۠ۧ(this, 0);
+            int orientation = ActivityStateReader.readState(this);
+            if (orientation != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+                _u6e0u6e0u6e0._۟ۧۢ۠ۧ(this, ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             }
         } else {
-            int state = ActivityStateReader.readState(this);
-            if (state != mode) {
+            int orientation = ActivityStateReader.readState(this);
+            if (orientation != mode) {
                 _u6e0u6e0u6e0._۟ۧۢ۠ۧ(this, mode);
             }
         }
@@ -204,23 +205,23 @@ public class Videoview extends Activity {
                 colorLength & ~0x2FE485 | ~colorLength & 0x2FE485,
                 colorMask & ~0x5398B5 | ~colorMask & 0x5398B5)));
 
-        com.valteza.app.player.PlayerView mVideoView = new com.valteza.app.player.PlayerView(this);
-        ViewAttacher.setLayout(mVideoView, new ViewGroup.LayoutParams(size, size));
+        com.valteza.app.player.PlayerView playerView = new com.valteza.app.player.PlayerView(this);
+        ViewAttacher.setLayout(playerView, new ViewGroup.LayoutParams(size, size));
 
-        _u6dfu6e8u6e4u6e6._ۣ۟۟۠ۤ(layout, mVideoView);
+        _u6dfu6e8u6e4u6e6._ۣ۟۟۠ۤ(layout, playerView);
 
         ContentViewSetter.setContent(this, layout);
 
         // The controller is anchored to the player view and bound to it before the URI is set and
         // playback is started.
         MediaController controller = new MediaController(this);
-        ShortDecoderK.setAnchorView(controller, mVideoView);
-        MediaControllerBinder.bind(mVideoView, controller);
+        ShortDecoderK.setAnchorView(controller, playerView);
+        MediaControllerBinder.bind(playerView, controller);
 
-        _u6dfu6dfu6e7u6e7u6e0.ۦۢ۠ۤ(mVideoView, UriResolver.resolve(this, Videoview.getVideoPath(this)));
+        _u6dfu6dfu6e7u6e7u6e0.ۦۢ۠ۤ(playerView, UriResolver.resolve(this, Videoview.getVideoPath(this)));
 
-        _u6dfu6e6u6e5u6e7u6e4._۟ۥۦ۟۟(mVideoView);
-        _u6e0u6e0u6e0._۟۠ۤۨۥ(mVideoView);
+        _u6dfu6e6u6e5u6e7u6e4._۟ۥۦ۟۟(playerView);
+        _u6e0u6e0u6e0._۟۠ۤۨۥ(playerView);
     }
 
     /**

@@ -115,7 +115,7 @@ class ViewTask implements Runnable {
     public void run() {
         // Steps through the state keys until the terminal state returns
         String state = "\u06e0\u06e4\u06e3";
-        int i = 0;
+        int appearance = 0;
         ViewRequest viewRequest = null;
         String firstText = null;
         String secondText = null;
@@ -143,7 +143,7 @@ class ViewTask implements Runnable {
                     state = "\u06e8\u06e5\u06e3";
                     continue;
                 case 1750599:
-                    i = getIndex(this);
+                    appearance = getIndex(this);
                     state = "\u06e5\u06e2\u06e4";
                     continue;
                 // This is the only exit from the loop.
@@ -151,7 +151,7 @@ class ViewTask implements Runnable {
                     return;
                 case 1752551:
                     // The index is 0 here if its guard failed or its case has not run yet.
-                    viewRequest = new ViewRequest(view, context, i);
+                    viewRequest = new ViewRequest(view, context, appearance);
                     state = "\u06e8\u06e2\u06e2";
                     continue;
                 case 1754471:

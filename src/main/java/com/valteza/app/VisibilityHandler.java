@@ -52,9 +52,9 @@ class VisibilityHandler extends Handler {
     /**
      * Returns null when the check fails, and that null is then passed on to the visibility call.
      */
-    public static ImageView getView(Object self) {
+    public static ImageView getView(Object webview) {
         if (ViewCheck.state() < 0) {
-            return Webview.getLoadingImage((Webview) self);
+            return Webview.getLoadingImage((Webview) webview);
         }
         return null;
     }

@@ -16,8 +16,8 @@ import mirrorb.android.net._u6e4u6e1u6e6u6df;
 class WebviewClickHandler implements View.OnClickListener {
 
     final Webview webview;
-    WebviewClickHandler(final Webview talkingDataWebView) {
-        webview = talkingDataWebView;
+    WebviewClickHandler(final Webview webview) {
+        this.webview = webview;
         if (_u6dfu6e1u6e2u6e4u6e3._ۣۤۧۥ() >= 0) {
             Double d = Double.valueOf(u6e5u6e4u6e2u6e4.ۦۣۣۨ("s8y5Qtyg2eEGfAUGvMwFbQPBTP90"));
             System.out.println(d);
@@ -44,9 +44,7 @@ class WebviewClickHandler implements View.OnClickListener {
          // getWebView calls, not one stored value.
          if (_u6e0u6e0u6e0._۟۠ۨ۟ۦ(getWebView(getOwner(this)))) {
 
-            WebView webView = getWebView(getOwner(this));
-            
-            IntSourceD.load(webView);
+            IntSourceD.load(getWebView(getOwner(this)));
         } else {
            _u6dfu6e3u6e3u6e8u6e0.ۥۤۦۤ(getOwner(this));
         }
